@@ -152,7 +152,7 @@ public class MailMessage
 	 */
 	public void addAttachment(String strFilename, byte[] arrBytes, String strMIMEType)
 	{
-		objThisAttachments.add(Content.binary( strFilename, arrBytes, strMIMEType ));
+		objThisAttachments.add(Content.binary( strMIMEType, arrBytes, strFilename ));
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package OblaLor.smtp;
 
+import OblaLor.Base64;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;

@@ -1,4 +1,4 @@
-package OblaLor.smtp;
+package OblaLor;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
