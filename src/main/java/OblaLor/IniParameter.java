@@ -119,12 +119,13 @@ public class IniParameter {
 
   /**
    * An exact match returns the name as given. Otherwise a host-specific paragraph such as
-   * "myhost:DATABASE" wins if it exists, else the plain name is used.
+   * "MYHOST:DATABASE" (host name upper-cased like the stored names) wins if it exists, else the
+   * plain name is used.
    */
   private String getParName(String paragraphName, boolean boolExactMatch) {
     if (boolExactMatch) return paragraphName;
     if (boolThisUseHostParams && (getComputername() != null)) {
-      String parNameHost = this.getComputername() + ":" + paragraphName;
+      String parNameHost = this.getComputername().toUpperCase() + ":" + paragraphName;
       if (objThisHashParas.containsKey(parNameHost)) {
         paragraphName = parNameHost;
       }
