@@ -57,9 +57,13 @@ public class HitAlpha
         if (!pblnTolerant) {
             return HitHelpers.sstrTestBnrSyntax(strStaat == null ? strBnr : strStaat + sstrNurZiffern(strBnr, pstr, 12));
         }
-        String strZiffern = sstrNurZiffern(strBnr, pstr, strStaat == null ? 15 : 12);
-        if (strStaat == null && strZiffern.length() < 3) {
-            throw new HitException("Staat der BNR fehlt: " + pstr);
+        // Ohne Landeskennung: mit 276 beginnend 15-stellige Form, sonst 12-stellige deutsche Form
+        String strZiffern = sstrNurZiffern(strBnr, pstr, 15);
+        if (strStaat == null && !strZiffern.startsWith("276")) {
+            strStaat = "276";
+        }
+        if (strStaat != null && strZiffern.length() > 12) {
+            throw new HitException("Zu viele Ziffern in BNR " + pstr);
         }
         return strStaat == null ? strZiffern : strStaat + strZiffern;
     }

@@ -224,8 +224,9 @@ public class HitHelpers
     }
 
     /**
-     * Datenwert fuer die strikte HIT-Zeile: '%', ';', ':', Steuerzeichen und Blanks am Rand
-     * werden zu %HH. null gibt "".
+     * Datenwert fuer die strikte HIT-Zeile: ';', ':', Steuerzeichen, Blanks am Rand und ein '%'
+     * vor zwei Hexziffern werden zu %HH. Ein anderes '%' bleibt, so bleiben "%--" und "%KA"
+     * erhalten. null gibt "".
      */
     public static String sstrHexQuote(String pstr)
     {
@@ -234,14 +235,22 @@ public class HitHelpers
         int intLast = pstr.length() - 1;
         for (int i = 0; i <= intLast; i++) {
             char c = pstr.charAt(i);
-            if (c == '%' || c == ';' || c == ':' || c < ' ' || c == 0x7F
-             || (c == ' ' && (i == 0 || i == intLast))) {
+            if (c == ';' || c == ':' || c < ' ' || c == 0x7F
+             || (c == ' ' && (i == 0 || i == intLast))
+             || (c == '%' && i + 2 <= intLast && sintHex(pstr.charAt(i + 1)) >= 0
+                          && sintHex(pstr.charAt(i + 2)) >= 0)) {
                 sb.append('%').append(scstrHex.charAt(c >> 4 & 0xF)).append(scstrHex.charAt(c & 0xF));
             } else {
                 sb.append(c);
             }
         }
         return sb.toString();
+    }
+
+    /** Wert einer Hexziffer, -1 wenn keine */
+    private static int sintHex(char c)
+    {
+        return scstrHex.indexOf(Character.toUpperCase(c));
     }
 
     /** Umkehr von sstrHexQuote; ein '%' ohne zwei Hexziffern bleibt (z.B. "%--", "%KA") */
@@ -253,8 +262,8 @@ public class HitHelpers
             char c = pstr.charAt(i);
             int h1, h2;
             if (c == '%' && i + 2 < pstr.length()
-             && (h1 = Character.digit(pstr.charAt(i + 1), 16)) >= 0
-             && (h2 = Character.digit(pstr.charAt(i + 2), 16)) >= 0) {
+             && (h1 = sintHex(pstr.charAt(i + 1))) >= 0
+             && (h2 = sintHex(pstr.charAt(i + 2))) >= 0) {
                 sb.append((char) (h1 * 16 + h2));
                 i += 2;
             } else {
