@@ -1,0 +1,27 @@
+package OblaLor;
+
+/**
+ * Plausitext je Plausikonstante (HitPlausi.scastrThisPlausiText), in acht Teilen zu je
+ * HitPlausiGen.scintTeilKonst Konstanten.
+ */
+final class HitPlausiTxt
+{
+	static void voidInit_1() { voidInitTeil(0); }
+	static void voidInit_2() { voidInitTeil(1); }
+	static void voidInit_3() { voidInitTeil(2); }
+	static void voidInit_4() { voidInitTeil(3); }
+	static void voidInit_5() { voidInitTeil(4); }
+	static void voidInit_6() { voidInitTeil(5); }
+	static void voidInit_7() { voidInitTeil(6); }
+	static void voidInit_8() { voidInitTeil(7); }
+
+	private static void voidInitTeil(int teil)
+	{
+	String[] astrName = HitPlausiGen.sastrGetNamen();
+	int k, bis = Math.min(astrName.length, (teil+1)*HitPlausiGen.scintTeilKonst);
+
+	for (k = teil*HitPlausiGen.scintTeilKonst; k < bis; k++)
+		if (astrName[k] != null)
+			HitPlausi.scastrThisPlausiText[k] = HitPlausiGen.sstrText(k);
+	}	// voidInitTeil(int)
+}
