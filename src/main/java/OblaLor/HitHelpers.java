@@ -454,15 +454,20 @@ public class HitHelpers
 
     /**
      * Prueft eine BNR (Betriebsnummer) und liefert sie 15-stellig. Blanks und . - / _ werden
-     * entfernt, 12 Ziffern werden mit 276 ergaenzt.
+     * entfernt, 12 Ziffern werden mit 276 ergaenzt, eine Landeskennung vorn (DE...) wird
+     * ueber HitAlpha umgesetzt.
      * @throws HitException wenn es keine BNR ist
      */
     public static String sstrTestBnrSyntax(String pstr) throws HitException
     {
         if (pstr == null) return null;
+        String strBnr = pstr.trim();
+        if (strBnr.length() >= 2 && HitAlpha.sblnIsChar26(strBnr.charAt(0)) && HitAlpha.sblnIsChar26(strBnr.charAt(1))) {
+            return HitAlpha.strBnrAlpha2Num(strBnr);
+        }
         StringBuffer sb = new StringBuffer();
-        for (int i = 0; i < pstr.length(); i++) {
-            char c = pstr.charAt(i);
+        for (int i = 0; i < strBnr.length(); i++) {
+            char c = strBnr.charAt(i);
             if (c >= '0' && c <= '9') {
                 sb.append(c);
             } else if (!(Character.isWhitespace(c) || c == '.' || c == '-' || c == '/' || c == '_')) {
@@ -490,26 +495,34 @@ public class HitHelpers
     }
 
     /**
-     * Zerlegt einen langen Text in eine Liste von BNR (pblnBnr) bzw. LOM: Teile an pstrSep, ';'
-     * und Blanks; benachbarte Teile werden zusammengefasst, solange sie eine gueltige Nummer
-     * ergeben. Die drei Schalter werden nur mit true aufgerufen und nicht ausgewertet.
-     * @return Liste der Nummern (String), null wenn keine erkannt
+     * Zerlegt einen langen Text in eine Liste von BNR (pblnBnr) bzw. LOM, je 15-stellig: Teile an
+     * pstrSep, ';' und Blanks; benachbarte Teile werden zusammengefasst, solange sie eine gueltige
+     * Nummer ergeben (z.B. "DE 09 111 000 0001"). Nicht erkannte Teile bleiben einzeln stehen.
+     * Die drei Schalter werden nur mit true aufgerufen und nicht ausgewertet.
+     * @return Liste der Nummern (String), null wenn keine Nummer erkannt wurde
      */
     public static Vector sobjToListBorL(boolean pblnBnr, String pstrText, String pstrSep, boolean pbln1, boolean pbln2, boolean pbln3) throws HitException
     {
-        if (pstrText == null || !pblnBnr) return null;
+        if (pstrText == null) return null;
         Vector objTeile = new Vector();
         java.util.StringTokenizer stk = new java.util.StringTokenizer(pstrText, (pstrSep == null ? "" : pstrSep) + "; \t\r\n");
         while (stk.hasMoreTokens()) objTeile.addElement(stk.nextToken());
         Vector objListe = new Vector();
         boolean blnErkannt = false;
-        for (int i = 0; i < objTeile.size(); ) {
+        int i = 0;
+        while (i < objTeile.size()) {
             String strNummer = null;
-            int j = Math.min(objTeile.size(), i + 8);
-            for (; j > i && strNummer == null; j--) {
+            int j;
+            // laengste Folge von Teilen ab i, die eine Nummer ergibt
+            for (j = Math.min(objTeile.size(), i + 8); j > i; j--) {
                 StringBuffer sb = new StringBuffer();
                 for (int k = i; k < j; k++) sb.append(objTeile.elementAt(k));
-                strNummer = sstrTestBnrSyntax99(sb.toString(), true);
+                try {
+                    strNummer = pblnBnr ? sstrTestBnrSyntax(sb.toString()) : HitAlpha.strLomAlpha2Num(sb.toString());
+                    break;
+                } catch (Exception e) {
+                    strNummer = null;
+                }
             }
             if (strNummer == null) {
                 objListe.addElement(objTeile.elementAt(i));
@@ -517,7 +530,7 @@ public class HitHelpers
             } else {
                 blnErkannt = true;
                 objListe.addElement(strNummer);
-                i = j + 1;
+                i = j;
             }
         }
         return blnErkannt ? objListe : null;
