@@ -61,7 +61,7 @@ public class HitHelpers
     }
 
     /**
-     * Liest eine Dezimalzahl ('.' oder ',' als Komma).
+     * Liest eine Dezimalzahl ('.' als Komma).
      * @param pblnErrorRc true: null bei Fehler, false: HitException
      */
     public static BigDecimal sobjGetBigDecimal(String pstr, boolean pblnErrorRc) throws HitException
@@ -83,8 +83,9 @@ public class HitHelpers
     }
 
     /**
-     * Prueft die Syntax einer Zahl: Blanks aussen, Vorzeichen, Ziffern, hoechstens ein Komma
-     * ('.' oder ',').
+     * Prueft die Syntax einer Zahl: Blanks aussen, Vorzeichen, Ziffern, hoechstens ein '.'.
+     * Ein ',' ist unzulaessig, da die Aufrufer (z.B. RangePart) den Wert auch selbst mit
+     * new BigDecimal() lesen.
      * @param pblnErrorRc true: null bei Fehler, false: HitException
      * @param pintMinStellen mindestens so viele Ziffern
      * @param pintMaxStellen hoechstens so viele Ziffern
@@ -108,9 +109,9 @@ public class HitHelpers
                     sb.append(c);
                 } else if ((c == '+' || c == '-') && i == 0) {
                     sb.append(c);
-                } else if ((c == '.' || c == ',') && !blnKomma) {
+                } else if (c == '.' && !blnKomma) {
                     blnKomma = true;
-                    sb.append('.');
+                    sb.append(c);
                 } else {
                     strFehler = "Falsches Zeichen '" + c + "' in Zahl " + strZahl;
                 }
