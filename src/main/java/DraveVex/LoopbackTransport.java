@@ -121,8 +121,7 @@ public void init(String pstrLoopbackTransport, int pintAntMin, int pintAntMax)
 protected HitAntwortListe processLogoff() 
 throws HitException
 {
-	// Fuer den LoopbackSocket nichts zu tun 
-	return null;
+	return objTransferString(0, "XS", "LOGOFF", "", null);
 }
 
 
@@ -130,8 +129,7 @@ throws HitException
 protected HitAntwortListe processLogon(String pstrMAPVersion, boolean pblnStscoBenutzen) 
 throws HitException
 {
-	// Für den LoopbackSocket nichts zu tun
-	return null;
+	return objTransferString(0, "XS/T", "LOGON", "", null);
 }
 
 
