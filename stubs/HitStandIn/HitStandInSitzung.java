@@ -88,7 +88,7 @@ class HitStandInSitzung
 
 		if ("$#\u00a7&".indexOf(strZeile.charAt(0)) >= 0)
 		{
-			HitAntwort objAntwort = sobjAntwort(HitPlausiConsts.scintFehlerSYSTEMFunktionNotImplement, "BEFEHL", "Verschl\u00fcsselung nicht unterst\u00fctzt");
+			HitAntwort objAntwort = sobjAntwort(HitPlausiConsts.scintFehlerSYSTEMFunktionNotImplement, "BEFEHL", "Verschluesselung nicht unterstuetzt");
 			objAntwort.voidSetHauptNummer(0);
 			objAntwort.voidSetAntwortKenner('=');
 			listAus.add(objAntwort.toString());
@@ -127,7 +127,7 @@ class HitStandInSitzung
 				for (int ix = 0; ix < listEinheit.size(); ix++)
 				{
 					if (sintMaxSchwere(listJeTeil.get(ix)) < 3)
-						listJeTeil.get(ix).add(sobjAntwort(HitPlausiConsts.scintFehlerSYSTEMTranRollback, listEinheit.get(ix).strMeldung, "Transaktion zur\u00fcckgesetzt"));
+						listJeTeil.get(ix).add(sobjAntwort(HitPlausiConsts.scintFehlerSYSTEMTranRollback, listEinheit.get(ix).strMeldung, "Transaktion zurueckgesetzt"));
 				}
 			}
 			objThisDaten.voidSpeichern();
@@ -224,7 +224,7 @@ class HitStandInSitzung
 		// die Meldung wird Dateiname
 		if (!strMeldung.matches("[A-Z0-9_]+"))
 		{
-			listAntworten.add(sobjAntwort(HitPlausiConsts.scintFehlerSYSTEMBefehlsSyntax, "BEFEHL", "Ung\u00fcltige Meldung <" + strMeldung + ">"));
+			listAntworten.add(sobjAntwort(HitPlausiConsts.scintFehlerSYSTEMBefehlsSyntax, "BEFEHL", "Ungueltige Meldung <" + strMeldung + ">"));
 			return;
 		}
 		if (objTeil.chrAktion == 'R')
@@ -242,7 +242,7 @@ class HitStandInSitzung
 				if (!listTreffer.isEmpty())
 					listAntworten.add(sobjAntwort(HitPlausiConsts.scintFehlerSYSTEMInsertDuplicate, strMeldung, "Satz existiert bereits"));
 				else if (objTeil.chrAktion == 'C')
-					listAntworten.add(sobjAntwort(HitPlausiConsts.scintOkSYSTEMAktionSatzOk, strMeldung, "Pr\u00fcfung ok"));
+					listAntworten.add(sobjAntwort(HitPlausiConsts.scintOkSYSTEMAktionSatzOk, strMeldung, "Pruefung ok"));
 				else
 					voidEinfuegen(listTabelle, strMeldung, mapWerte, listAntworten);
 				break;
@@ -257,7 +257,7 @@ class HitStandInSitzung
 					for (Map<String, String> mapSatz : listTreffer)
 						mapSatz.putAll(mapWerte);
 					objThisDaten.voidGeaendert(strMeldung);
-					listAntworten.add(sobjAntwort(HitPlausiConsts.scintOkSYSTEMUpdateOkUpd, strMeldung, listTreffer.size() + " ge\u00e4ndert"));
+					listAntworten.add(sobjAntwort(HitPlausiConsts.scintOkSYSTEMUpdateOkUpd, strMeldung, listTreffer.size() + " geaendert"));
 				}
 				break;
 			case 'S':
@@ -277,10 +277,10 @@ class HitStandInSitzung
 				objThisDaten.voidGeaendert(strMeldung);
 				listAntworten.add(objTeil.chrAktion == 'S'
 					? sobjAntwort(HitPlausiConsts.scintOkSYSTEMStornoOk, strMeldung, listTreffer.size() + " storniert")
-					: sobjAntwort(HitPlausiConsts.scintOkSYSTEMAktionOk, strMeldung, listTreffer.size() + " gel\u00f6scht"));
+					: sobjAntwort(HitPlausiConsts.scintOkSYSTEMAktionOk, strMeldung, listTreffer.size() + " geloescht"));
 				break;
 			default:
-				listAntworten.add(sobjAntwort(HitPlausiConsts.scintFehlerSYSTEMFunktionNotImplement, strMeldung, "Aktion " + objTeil.chrAktion + " nicht unterst\u00fctzt"));
+				listAntworten.add(sobjAntwort(HitPlausiConsts.scintFehlerSYSTEMFunktionNotImplement, strMeldung, "Aktion " + objTeil.chrAktion + " nicht unterstuetzt"));
 		}
 	}
 
@@ -315,7 +315,7 @@ class HitStandInSitzung
 		mapSatz.put(HitStandInDaten.scstrOwner, strThisBnr);
 		listTabelle.add(mapSatz);
 		objThisDaten.voidGeaendert(strMeldung);
-		listAntworten.add(sobjAntwort(HitPlausiConsts.scintOkSYSTEMInsertOk, strMeldung, "Satz eingef\u00fcgt"));
+		listAntworten.add(sobjAntwort(HitPlausiConsts.scintOkSYSTEMInsertOk, strMeldung, "Satz eingefuegt"));
 	}
 
 	/**
