@@ -7,7 +7,7 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v7.app.ActionBar;
-import android.support.v7.app.ActionBarActivity;
+import android.support.v7.app.AppCompatActivity;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -40,7 +40,7 @@ import java.util.List;
  * Lets the user pick a trader from the list or type a farm number. The result is returned with
  * RESULT_OK. The calling intent must carry EXTRA_FARM and EXTRA_FARM_NUMBER.
  */
-public class DeliveringFarmActivity extends ActionBarActivity implements AdapterView.OnItemClickListener, TextWatcher {
+public class DeliveringFarmActivity extends AppCompatActivity implements AdapterView.OnItemClickListener, TextWatcher {
 
     public static final String EXTRA_FARM = "farm";
     public static final String EXTRA_FARM_NUMBER = "farmNumber";

@@ -3,7 +3,7 @@ package at.selredor.hit.pig.activities;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
-import android.support.v7.app.ActionBarActivity;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -22,7 +22,7 @@ import java.util.Locale;
  * Lets the user pick today or one of the seven previous days. The result is returned as a Date in
  * EXTRA_RESULT_REPORTING_DATE.
  */
-public class EntryDateActivity extends ActionBarActivity {
+public class EntryDateActivity extends AppCompatActivity {
 
     public static final String EXTRA_RESULT_REPORTING_DATE = "reportingDate";
 
