@@ -49,9 +49,13 @@ printf '%s\n' "android_merged_manifest=$PWD/src/main/AndroidManifest.xml" "andro
 	"android_merged_assets=$PWD/src/main/assets" "android_custom_package=at.selredor.hit.pig" \
 	> "$T/test-classes/com/android/tools/test_config.properties"
 
+# tests and runs reach the HIT server (BuildConfig.HIT_SERVER_URL) on this machine: the JVM reads
+# this file instead of the name service (-Djdk.net.hosts.file in the pom)
+printf '%s\n' "127.0.0.1 localhost $(uname -n) hitserver.hi-tier.de" "::1 localhost" > "$T/hosts"
+
 # aapt runs again only when the manifest, a resource or an AAR is newer than its last package
 AP="$T/resources.ap_"
-if [ -f "$AP" ] && [ -z "$(find src/main/AndroidManifest.xml src/main/res "$T/aar" -newer "$AP" | head -n 1)" ]; then
+if [ -f "$AP" ] && [ -f "$T/generated-sources/r/at/selredor/hit/pig/R.java" ] && [ -z "$(find src/main/AndroidManifest.xml src/main/res "$T/aar" -newer "$AP" | head -n 1)" ]; then
 	exit 0
 fi
 mkdir -p "$T/generated-sources/r"
