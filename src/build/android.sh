@@ -28,7 +28,7 @@ unpack() { # <folder of .aar files> <class output folder>
 		fi
 		for JAR in "$DIR"/classes.jar "$DIR"/libs/*.jar; do
 			if [ -f "$JAR" ]; then
-				unzip -q -o -u "$JAR" -x 'META-INF/*' -d "$2"
+				unzip -q -o -u "$JAR" -d "$2"
 			fi
 		done
 		if [ -d "$DIR/res" ]; then
