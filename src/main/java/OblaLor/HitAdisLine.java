@@ -151,7 +151,7 @@ public class HitAdisLine {
 				}
 				lboolErster = false;
 				if ((lstrWert != null) && (lstrWert.replace('?',' ').trim().length() > 0)) {
-					lobjBuf.append(HitHelpers.sstrHexQuote(HitAdis.strAdisNumToStd(lstrWert,lobjDDI.intGetDecimals())));
+					lobjBuf.append(sstrHitWert(lstrWert,lobjDDI.intGetDecimals()));
 				}
 			}
 		}
@@ -209,6 +209,15 @@ public class HitAdisLine {
 			this.intThisDDE = pobjDDI.intGetDDE();
 		}
 		this.objThisDDIs.addElement(pobjDDI);
+	}
+
+	// ADIS-Wert als HIT-Wert: Zahlen mit Nachkommastellen ohne fuehrende Nullen und mit Punkt, hex-quotiert
+	static String sstrHitWert(String pstrWert, int pintDecimals) {
+		if (pintDecimals > 0) {
+			pstrWert = HitAdis.strAdisCut0(pstrWert);
+			pstrWert = HitAdis.strAdisNumToStd((pstrWert.length() == 0) ? "0" : pstrWert,pintDecimals);
+		}
+		return HitHelpers.sstrHexQuote(pstrWert.trim());
 	}
 
 	private HitAdisDDI objGetDDI(int pintIdx) {

@@ -89,10 +89,10 @@ public class HitAdisQuery {
 			}
 			lobjBuf.append(lobjItem.strGetDDIcompressed());
 			if (lobjItem.boolEqualsMinMax()) {
-				lobjBuf.append(";EQ;").append(strHitWert(lobjItem.strMinValue(),lobjItem.intGetDecimals()));
+				lobjBuf.append(";EQ;").append(HitAdisLine.sstrHitWert(lobjItem.strMinValue(),lobjItem.intGetDecimals()));
 			} else {
-				lobjBuf.append(";BW;").append(strHitWert(lobjItem.strMinValue(),lobjItem.intGetDecimals()));
-				lobjBuf.append(';').append(strHitWert(lobjItem.strMaxValue(),lobjItem.intGetDecimals()));
+				lobjBuf.append(";BW;").append(HitAdisLine.sstrHitWert(lobjItem.strMinValue(),lobjItem.intGetDecimals()));
+				lobjBuf.append(';').append(HitAdisLine.sstrHitWert(lobjItem.strMaxValue(),lobjItem.intGetDecimals()));
 			}
 		}
 		return lobjBuf.toString();
@@ -142,9 +142,5 @@ public class HitAdisQuery {
 			lobjLine.voidAddDDI((HitAdisDDI)((HitAdisDDI)this.objThisRetrieve.objThisDDIs.elementAt(li)).clone());
 		}
 		return lobjLine;
-	}
-
-	private static String strHitWert(String pstrWert, int pintDecimals) {
-		return HitHelpers.sstrHexQuote(HitAdis.strAdisNumToStd(pstrWert.trim(),pintDecimals));
 	}
 }
