@@ -125,4 +125,59 @@ public class HitAdisTest
         assertEquals(strSuche, objAus.toString().replace(System.lineSeparator(), "\n"));
         assertEquals(HitAdisReader.sintMODUS_FERTIG, objReader.intGetNext());
     }
+
+    @Test
+    public void testFehlerhafteZeilenWerdenAbgewiesen() throws Exception
+    {
+        String strDN = "TN\nDN00555500007777052\n";
+        String[][] aastrFaelle = {
+            {strDN + "VN00555600123\n", "VN/VF-Inhalt in Zeile 6"},     // andere DDE
+            {strDN + "VN0055550012\n", "VN/VF-Inhalt in Zeile 6"},      // zu kurz
+            {strDN + "VN005555001234\n", "VN/VF-Inhalt in Zeile 6"},    // zu lang
+            {"TN\nDN0055550000777705\n", "DN/DF-Format in Zeile 5"},    // Definition unvollstaendig
+            {"TN\nDN00555500007777x52\n", "DN/DF-Format in Zeile 5"},
+            {"TN\nSN00555500007777052001000050000010\n", "SN/SF-Format in Zeile 5"}};
+        for (String[] astrFall : aastrFaelle) {
+            try {
+                HitAdisReader objReader = sobjReader(sstrKopf + astrFall[0] + "EN\nZN\n");
+                objReader.intGetNext();
+                fail(astrFall[0]);
+            } catch (HitException e) {
+                assertTrue(e.getMessage(), e.getMessage().contains(astrFall[1]));
+            }
+        }
+    }
+
+    @Test
+    public void testNeueDefinitionNurBeiAnderenFeldern() throws Exception
+    {
+        HitAdisLine[] aobjZeilen = new HitAdisLine[3];
+        for (int i = 0; i < 3; i++) {
+            aobjZeilen[i] = new HitAdisLine();
+            aobjZeilen[i].voidAddDDI(new HitAdisDDI(1234, 1234, i < 2 ? 2 : 3, 0, i < 2 ? "0" + i : "002"));
+        }
+        StringWriter objAus = new StringWriter();
+        HitAdisWriter objWriter = new HitAdisWriter(new PrintWriter(objAus));
+        objWriter.voidSetHeaderWritten(true);
+        for (HitAdisLine objZeile : aobjZeilen) {
+            objWriter.voidWriteAdisLine(objZeile);
+        }
+        objWriter.close();
+        assertEquals("TN\nDN00123400001234020\nVN00123400\nVN00123401\nTN\nDN00123400001234030\nVN001234002\nEN\nZN\n",
+            objAus.toString().replace(System.lineSeparator(), "\n"));
+    }
+
+    @Test
+    public void testUnpassendeAntwortGibtKeineAdisZeile() throws Exception
+    {
+        HitAdisQuery objQuery = new HitAdisQuery();
+        assertTrue(objQuery.boolGetAdisRetrieve("RN00123400001234040"));
+        HitAntwort objAntwort = new HitAntwort();
+        assertNull(objAntwort.strParseString("%1:-1/0:1234/1234:12345"));   // zu lang
+        assertNull(objAntwort.strFillAdisLine(objQuery.objCloneRetrieve()));
+        assertNull(objAntwort.strParseString("%1:-1/0:1234/1234:1;2"));     // zu viele Werte
+        assertNull(objAntwort.strFillAdisLine(objQuery.objCloneRetrieve()));
+        assertNull(objAntwort.strParseString("%1:-1/0:1234/1234:"));         // unbekannt
+        assertEquals("VN001234????", objAntwort.strFillAdisLine(objQuery.objCloneRetrieve()));
+    }
 }
