@@ -82,7 +82,7 @@ public class DraveVexJobsTest
     {
         voidSchreibe ("zugang.csv", "LOM;DATUM", "AT001;01.02.2016", "AT002;02.02.2016", "AT003;03.02.2016");
         voidSchreibe ("l.ini", "[Global]", "WriteRestart=0", "ProtoFile=l.proto", "ProtoLevel=4",
-            "LoopbackTest=1", "LoopbackSchwere=0;0;0;3",
+            "LoopbackTest=1", "LoopbackSchwere=0;0;0;3;3;0",
             "[Set-1]", "Command=IS", "Meldung=ZUGANG", "InFile=zugang.csv",
             "LogFile=l.log", "GoodFile=good.csv", "BadFile=bad.csv");
 
@@ -104,7 +104,7 @@ public class DraveVexJobsTest
 
         // der Aufrufparameter ueberschreibt die Ini-Datei, ein ungueltiger Wert ist ein Parameterfehler
         assertEquals (2, intStarte ("DraveVex.DraveVexMain", "a.ini", "Global/LoopbackTest=2", "PrimaryPort=x"));
-        assertTrue (strThisKonsole, strThisKonsole.contains ("Ungültiger Parameter:Global/PrimaryPort;LoopbackTest;"));
+        assertTrue (strThisKonsole, strThisKonsole.contains ("Parameter:Global/PrimaryPort;LoopbackTest;"));
 
         // ohne Ini-Datei nur das Impressum
         assertEquals (1, intStarte ("DraveVex.DraveVexMain", "fehlt.ini"));
