@@ -398,7 +398,8 @@ public class DraveVexParms
         objStringBuffer.append ("[").append (getClass().getSimpleName()).append ("]\r\n");
         for (Field objField : getClass().getFields())
             {
-            if (java.lang.reflect.Modifier.isStatic (objField.getModifiers()))
+            // Objekte (Schluessel, Datenlexikon) haben keine lesbare Form
+            if (java.lang.reflect.Modifier.isStatic (objField.getModifiers()) || objField.getName().startsWith ("obj"))
                 continue;
             try
             {
