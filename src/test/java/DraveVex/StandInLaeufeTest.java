@@ -125,9 +125,9 @@ public class StandInLaeufeTest
 	{
 		voidPortEintragen("hittest.ini");
 		assertEquals(0, intStarten("DraveVex.HitTest", "hittest.ini"));
-		assertEquals(Arrays.asList("Zugaenge DE0200000001 und DE0200000002", "LOM;DATUM", "DE0200000001;10.03.2016", "DE0200000002;11.03.2016"),
+		assertEquals(Arrays.asList("Zugaenge DE0200000001, DE0200000002 und DE0200000003", "LOM;DATUM", "DE0200000001;10.03.2016", "DE0200000002;13.03.2016"),
 			listZeilen("hittest-out.csv"));
-		assertTrue(String.join("\n", listZeilen("hittest-log.txt")).contains("=5:0/153:LOGOFF"));
+		assertTrue(String.join("\n", listZeilen("hittest-log.txt")).contains("=8:0/153:LOGOFF"));
 	}
 
 	@Test
