@@ -240,7 +240,9 @@ class HitStandInSitzung
 			case 'I':
 			case 'C':
 				if (!listTreffer.isEmpty())
-					listAntworten.add(sobjAntwort(HitPlausiConsts.scintFehlerSYSTEMInsertDuplicate, strMeldung, "Satz existiert bereits"));
+					listAntworten.add(sobjAntwort(HitPlausiConsts.scintFehlerSYSTEMInsertDuplicate, strMeldung,
+						listTreffer.get(0).entrySet().containsAll(mapWerte.entrySet()) ? "Satz existiert bereits und ist identisch"
+							: "Satz existiert bereits mit abweichenden Daten"));
 				else if (objTeil.chrAktion == 'C')
 					listAntworten.add(sobjAntwort(HitPlausiConsts.scintOkSYSTEMAktionSatzOk, strMeldung, "Pruefung ok"));
 				else
