@@ -5,18 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.ContextMenu;
-import android.view.View;
-import android.widget.AdapterView;
 import android.os.Looper;
+import android.view.ContextMenu;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -214,8 +214,8 @@ public class MainActivityTest {
 		meldungDE(objAct, StandIn.BNR, "3");
 		objAct.findViewById(R.id.sendButton).performClick();
 		klicken(StandIn.dialog(objAct.getString(R.string.dialog_fail_title)), AlertDialog.BUTTON_POSITIVE);
-		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()
-				.equals(objAct.getString(R.string.dialog_send_to_myself_message)));
+		assertEquals(objAct.getString(R.string.dialog_send_to_myself_message),
+				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
 		meldungDE(objAct, "276090000000099", "3");
 		AlertDialog objDialog = senden(objAct, R.string.dialog_fail_title);
