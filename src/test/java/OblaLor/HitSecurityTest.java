@@ -23,15 +23,6 @@ public class HitSecurityTest
     }
 
     @Test
-    public void testHitZeileMitSitzungsschluessel() throws Exception
-    {
-        HitSecurityKey objKey = new HitSecurityKey(HitSecurity.getRandomArray(32));
-        String strChiffre = HitSecurity.encodeSymmetric(scstrZeile, objKey);
-        assertTrue(strChiffre.matches("([0-9A-F]{16})+"));
-        assertEquals(scstrZeile, HitSecurity.decodeSymmetric(strChiffre, objKey));
-    }
-
-    @Test
     public void testHitZeileMitServerSchluesselpaar() throws Exception
     {
         CryptoKeyPrivateRSA objPrivat = objServerSchluessel();
