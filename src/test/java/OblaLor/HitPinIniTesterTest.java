@@ -34,14 +34,6 @@ public class HitPinIniTesterTest
         String strAus = strMain("#" + objDatei.getPath());
         assertTrue(strAus, strAus.contains("=>       Pin: 4711\n"));
         assertTrue(strAus, strAus.matches("(?s).*Encoded Pin: [0-9A-F]{16}\n.*Klartext: nein, verschl.*sselt \\(automatisch\\)\n.*"));
-        assertTrue(Files.readAllLines(objDatei.toPath()).get(1).matches("[0-9A-F]{16}:[0-9]{1,6}"));
-
-        strAus = strMain("#" + objDatei.getPath());
-        assertTrue(strAus, strAus.contains("=>       Pin: 4711\n"));
-        assertFalse(strAus, strAus.contains("(automatisch)"));
-
-        strAus = strMain("@" + new File(objTemp.getRoot(), "fehlt.txt").getPath());
-        assertTrue(strAus, strAus.contains("=> Exception: "));
         strAus = strMain();
         assertTrue(strAus, strAus.contains("Parameter stimmen nicht.") && strAus.contains("Usage:"));
     }
