@@ -4,6 +4,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.function.IntConsumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -72,6 +73,17 @@ final class HitPlausiGen
 		}
 	return sastrName;
 	}	// sastrGetNamen()
+
+	// Ruft objSetzen fuer jede Konstante des Teils (0..7) auf, Luecken ausgenommen
+	static void voidFuelleTeil(int teil, IntConsumer objSetzen)
+	{
+	String[] astrName = sastrGetNamen();
+	int k, bis = Math.min(astrName.length, (teil+1)*scintTeilKonst);
+
+	for (k = teil*scintTeilKonst; k < bis; k++)
+		if (astrName[k] != null)
+			objSetzen.accept(k);
+	}	// voidFuelleTeil(int, IntConsumer)
 
 	// Plausinummer: der Wert der Konstanten, ausser bei scintOkSYSTEMEOF<nr>
 	static int sintNr(int k)

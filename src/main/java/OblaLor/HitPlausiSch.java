@@ -17,11 +17,6 @@ final class HitPlausiSch
 
 	private static void voidInitTeil(int teil)
 	{
-	String[] astrName = HitPlausiGen.sastrGetNamen();
-	int k, bis = Math.min(astrName.length, (teil+1)*HitPlausiGen.scintTeilKonst);
-
-	for (k = teil*HitPlausiGen.scintTeilKonst; k < bis; k++)
-		if (astrName[k] != null)
-			HitPlausi.scaintThisPlausiSchwere[k] = HitPlausiGen.sintSchwere(k);
+	HitPlausiGen.voidFuelleTeil(teil, k -> HitPlausi.scaintThisPlausiSchwere[k] = HitPlausiGen.sintSchwere(k));
 	}	// voidInitTeil(int)
 }

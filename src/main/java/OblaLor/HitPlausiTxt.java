@@ -17,11 +17,6 @@ final class HitPlausiTxt
 
 	private static void voidInitTeil(int teil)
 	{
-	String[] astrName = HitPlausiGen.sastrGetNamen();
-	int k, bis = Math.min(astrName.length, (teil+1)*HitPlausiGen.scintTeilKonst);
-
-	for (k = teil*HitPlausiGen.scintTeilKonst; k < bis; k++)
-		if (astrName[k] != null)
-			HitPlausi.scastrThisPlausiText[k] = HitPlausiGen.sstrText(k);
+	HitPlausiGen.voidFuelleTeil(teil, k -> HitPlausi.scastrThisPlausiText[k] = HitPlausiGen.sstrText(k));
 	}	// voidInitTeil(int)
 }
