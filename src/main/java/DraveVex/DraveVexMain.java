@@ -319,6 +319,7 @@ public class DraveVexMain
                 {
                 // Zeilen-Zaehler-Reset (verarbeitete BATCH-Saetze)
                 sobjReadOperator.voidResetCounter();
+                intZeilen = 0;
 
                 svoidProtokoll ("Bearbeite [Set-" + k + "] (#" + intSetAnzeige + " von " + intProtoZeilen + ")", 1);
                 lngSetStartZeit = System.currentTimeMillis();
