@@ -77,7 +77,7 @@ public class HitAdisQuery {
 
 	/*---------------------------------------------------------------------------
 		Bedingungen der HIT-Abfrage, je Suchzeile "DDI;EQ;Wert" oder
-		"DDI;BW;Min;Max", aneinandergereiht; leer ohne Suchzeilen
+		"DDI;GE;Min;DDI;LE;Max", aneinandergereiht; leer ohne Suchzeilen
 	-----------------------------------------------------------------------------*/
 	public String strBuildHitData() {
 		StringBuffer lobjBuf = new StringBuffer();
@@ -91,8 +91,9 @@ public class HitAdisQuery {
 			if (lobjItem.boolEqualsMinMax()) {
 				lobjBuf.append(";EQ;").append(HitAdisLine.sstrHitWert(lobjItem.strMinValue(),lobjItem.intGetDecimals()));
 			} else {
-				lobjBuf.append(";BW;").append(HitAdisLine.sstrHitWert(lobjItem.strMinValue(),lobjItem.intGetDecimals()));
-				lobjBuf.append(';').append(HitAdisLine.sstrHitWert(lobjItem.strMaxValue(),lobjItem.intGetDecimals()));
+				lobjBuf.append(";GE;").append(HitAdisLine.sstrHitWert(lobjItem.strMinValue(),lobjItem.intGetDecimals()));
+				lobjBuf.append(';').append(lobjItem.strGetDDIcompressed());
+				lobjBuf.append(";LE;").append(HitAdisLine.sstrHitWert(lobjItem.strMaxValue(),lobjItem.intGetDecimals()));
 			}
 		}
 		return lobjBuf.toString();

@@ -412,6 +412,8 @@ public class HitAdisReader {
 						while (this.boolExpect("TN",this.strThisLine)) {
 							this.strThisLine = this.strReadLine(this.objThisIn);
 						}
+						/* ein folgendes EN wird mit geprüft */
+						this.boolExpect("EN",this.strThisLine);
 						// A retrieve without preceding search lines also returns ABFRAGE here.
 						this.intThisZustand = sintZUSTAND_NACH_RN;
 						break fertig;

@@ -113,7 +113,7 @@ public class HitAdisTest
         assertTrue(objReader.boolBlockEnded());
         HitAdisQuery objQuery = objReader.objGetQuery();
         assertEquals("RS", objQuery.strGetAction());
-        assertEquals("1234|1234,4567|1234,EQ,276091,7777,BW,1.00,5.00",
+        assertEquals("1234|1234,4567|1234,EQ,276091,7777,GE,1.00,7777,LE,5.00",
             sstrBefehl(objQuery.strGetAction(), objQuery.strGetDDE() + "/" + objQuery.strBuildHitObjects(),
                        objQuery.strBuildHitData()));
 
@@ -123,6 +123,17 @@ public class HitAdisTest
         objWriter.voidWriteAdisLine(objQuery, HitAdisReader.sintMODUS_MELDUNG, false);
         objWriter.close(false);
         assertEquals(strSuche, objAus.toString().replace(System.lineSeparator(), "\n"));
+        assertEquals(HitAdisReader.sintMODUS_FERTIG, objReader.intGetNext());
+    }
+
+    @Test
+    public void testRetrieveOhneSuchzeileEndetMitEN() throws Exception
+    {
+        HitAdisReader objReader = sobjReader(sstrKopf + "TN\nRN0012340000123406000004567100\nEN\nZN\n");
+
+        assertEquals(HitAdisReader.sintMODUS_ABFRAGE, objReader.intGetNext());
+        assertTrue(objReader.boolBlockEnded());
+        assertEquals("", objReader.objGetQuery().strBuildHitData());
         assertEquals(HitAdisReader.sintMODUS_FERTIG, objReader.intGetNext());
     }
 
