@@ -109,6 +109,37 @@ public class StandInLaeufeTest
 	}
 
 	@Test
+	public void testDraveVexMainAdis() throws Exception
+	{
+		// Zugaenge, dann Abfrage einer LOM und eines Datumsbereichs (GE/LE)
+		assertEquals(0, intStarten("DraveVex.DraveVexMain", "adis.ini", "Global/PrimaryPort=" + objThisServer.intGetPort()));
+		List<String> listAus = listZeilen("adis-out.ads");
+		assertEquals(Arrays.asList("TN", "DN9001000090010112000900102080", "VN900100DE040000000220160202",
+			"TN", "DN9001000090010112000900102080", "VN900100DE040000000220160202", "VN900100DE040000000320160204", "EN", "ZN"),
+			listAus.subList(2, listAus.size()));
+	}
+
+	@Test
+	public void testDraveVexMainWiederaufsetzenImZweitenSet() throws Exception
+	{
+		// Set 2 bricht in seiner Zeile 3 ab (Aktion "I"); nach der Korrektur gehen genau die ungesendeten Zeilen
+		Path objEingabe = new File(objThisOrdner, "rest.csv").toPath();
+		List<String> listEingabe = Arrays.asList("CMD;LOM;DATUM", "IS;DE0100000011;01.03.2016", "IS;DE0100000012;02.03.2016",
+			"I;DE0100000013;03.03.2016", "IS;DE0100000014;04.03.2016");
+		Files.write(objEingabe, listEingabe, StandardCharsets.ISO_8859_1);
+		String[] astrArgs = {"DraveVex.DraveVexMain", "zugang.ini", "Global/PrimaryPort=" + objThisServer.intGetPort(),
+			"Global/WriteRestart=1", "Global/SetCount=2", "Set-2/Command=*", "Set-2/InFile=rest.csv"};
+		assertEquals(3, intStarten(astrArgs));
+		assertEquals(Arrays.asList("DE0100000011;01.03.2016", "DE0100000012;02.03.2016"), listZeilen("block-good.csv"));
+
+		listEingabe.set(3, "IS;DE0100000013;03.03.2016");
+		Files.write(objEingabe, listEingabe, StandardCharsets.ISO_8859_1);
+		assertEquals(0, intStarten(astrArgs));
+		assertEquals(Arrays.asList("DE0100000013;03.03.2016", "DE0100000014;04.03.2016"), listZeilen("block-good.csv"));
+		assertEquals(Arrays.asList(), listZeilen("block-bad.csv"));
+	}
+
+	@Test
 	public void testDraveVexMainRest() throws Exception
 	{
 		assertEquals(0, intStarten("DraveVex.DraveVexMain", "zugang-rest.ini",
