@@ -5,10 +5,10 @@ import OblaLor.http.HttpFormData;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.BufferedReader;
+import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStreamReader;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
@@ -55,6 +55,7 @@ public class HitStandIn
 		objServer.voidStarten(Integer.parseInt(astrArgs[0]), astrArgs.length > 2 ? Integer.parseInt(astrArgs[2]) : -1);
 		System.out.println("HitStandIn (Stand-in, nicht die HIT-Zentrale) auf Port " + objServer.intGetPort()
 			+ (astrArgs.length > 2 ? ", HTTP-Port " + objServer.intGetHttpPort() : "") + ", Daten in " + astrArgs[1]);
+		System.out.println("SvrPubKey=" + objServer.objThisDaten.strGetOeffentlicherSchluessel());
 	}
 
 	/**
@@ -112,17 +113,16 @@ public class HitStandIn
 	{
 		try (Socket objDieser = objSocket)
 		{
-			BufferedReader objEin = new BufferedReader(new InputStreamReader(objDieser.getInputStream(), "ISO-8859-1"));
+			InputStream objEin = new BufferedInputStream(objDieser.getInputStream());
 			Writer objAus = new OutputStreamWriter(objDieser.getOutputStream(), "ISO-8859-1");
 			HitStandInSitzung objSitzung = new HitStandInSitzung(objThisDaten);
 			objAus.write(objSitzung.strGruss() + "\r\n");
 			objAus.flush();
 			List<String> listAus = new ArrayList<String>();
-			boolean blnWeiter = true;
-			for (String strZeile; blnWeiter && (strZeile = objEin.readLine()) != null; )
+			for (String strZeile; (strZeile = objSitzung.strLesen(objEin)) != null; )
 			{
 				listAus.clear();
-				blnWeiter = objSitzung.blnZeile(strZeile, listAus);
+				objSitzung.voidZeile(strZeile, listAus);
 				for (String strAntwort : listAus)
 					objAus.write(strAntwort + "\r\n");
 				objAus.flush();
@@ -157,10 +157,7 @@ public class HitStandIn
 		{
 			String strPuffer = new HttpFormData().addQueryString(new String(objAustausch.getRequestBody().readAllBytes(), "ISO-8859-1")).get("befehlspuffer");
 			for (String strZeile : strPuffer == null ? new String[0] : strPuffer.split("\n"))
-			{
-				if (!objSitzung.blnZeile(strZeile.replace("\r", ""), listAus))
-					break;
-			}
+				objSitzung.voidZeile(strZeile.replace("\r", ""), listAus);
 		}
 		byte[] abyteAntwort = (String.join("\r\n", listAus) + (listAus.isEmpty() ? "" : "\r\n")).getBytes("ISO-8859-1");
 		objAustausch.getResponseHeaders().add("Content-Type", "text/plain; charset=ISO-8859-1");

@@ -1,6 +1,9 @@
 package HitStandIn;
 
+import OblaLor.CryptoKeyPrivateRSA;
 import OblaLor.HitHelpers;
+import OblaLor.HitSecurityKey;
+import OblaLor.HitSecurityUtil;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -10,6 +13,9 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
+import java.security.GeneralSecurityException;
+import java.security.KeyPairGenerator;
+import java.security.interfaces.RSAPrivateCrtKey;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -29,6 +35,8 @@ import java.util.Set;
  * <li><code>&lt;MELDUNG&gt;.csv</code>: die Saetze einer Meldung, Kopfzeile mit den Feldnamen,
  * Werte strikt (hex-quotiert, <code>%--</code> = NULL), dazu die Spalten _STATUS (A aktiv, S storniert)
  * und _OWNER (BNR15 des Absenders).</li>
+ * <li><code>rsa-schluessel.txt</code>: der private RSA-Schluessel des Stand-ins als Hex-Text
+ * (CryptoKeyPrivateRSA); fehlt die Datei, wird ein neues Schluesselpaar erzeugt und gespeichert.</li>
  * </ul>
  * Alle Zugriffe laufen synchronisiert auf diesem Objekt.
  */
@@ -42,6 +50,7 @@ class HitStandInDaten
 	private final Map<String, List<String>> mapThisSchluessel = new HashMap<String, List<String>>();
 	private Map<String, List<Map<String, String>>> mapThisTabellen = new HashMap<String, List<Map<String, String>>>();
 	private final Set<String> setThisGeaendert = new HashSet<String>();
+	final HitSecurityKey objThisPrivatSchluessel;
 
 	HitStandInDaten(File objOrdner) throws IOException
 	{
@@ -57,6 +66,35 @@ class HitStandInDaten
 					mapThisSchluessel.put(astrTeile[0].toUpperCase(), Arrays.asList(astrTeile).subList(1, astrTeile.length));
 			}
 		}
+		File objRsa = new File(objOrdner, "rsa-schluessel.txt");
+		if (objRsa.exists())
+			objThisPrivatSchluessel = new HitSecurityKey(slistZeilen(objRsa).get(0).trim());
+		else
+		{
+			try
+			{
+				KeyPairGenerator objGenerator = KeyPairGenerator.getInstance("RSA");
+				objGenerator.initialize(1024);
+				RSAPrivateCrtKey objRsaKey = (RSAPrivateCrtKey) objGenerator.generateKeyPair().getPrivate();
+				objThisPrivatSchluessel = new HitSecurityKey(new CryptoKeyPrivateRSA(objRsaKey.getPrimeP(), objRsaKey.getPrimeQ(),
+					objRsaKey.getPublicExponent(), objRsaKey.getPrivateExponent()).getEncoded());
+			}
+			catch (GeneralSecurityException ex)
+			{
+				throw new IOException(ex);
+			}
+			PrintWriter objAus = new PrintWriter(objRsa, "ISO-8859-1");
+			objAus.print(objThisPrivatSchluessel.getAsHex() + "\r\n");
+			objAus.close();
+		}
+	}
+
+	/**
+	 * Oeffentlicher Schluessel als Hex-Text, wie ihn SvrPubKey der Clients nimmt.
+	 */
+	String strGetOeffentlicherSchluessel()
+	{
+		return HitSecurityUtil.hexEncode(CryptoKeyPrivateRSA.decodeKey(objThisPrivatSchluessel.getBinary()).getPublicKey().getEncoded());
 	}
 
 	/**

@@ -2,11 +2,17 @@ package HitStandIn;
 
 import OblaLor.HitAntwort;
 import OblaLor.HitBefehl;
+import OblaLor.HitException;
 import OblaLor.HitPlausi;
 import OblaLor.HitPlausiConsts;
+import OblaLor.HitSecurity;
+import OblaLor.HitSecurityKey;
+import OblaLor.StreamHelper;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
+import java.security.InvalidKeyException;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
@@ -24,6 +30,9 @@ import java.util.Set;
  * Eine Sitzung (Verbindung) mit dem Stand-in fuer die HIT-Zentrale: liest Befehlszeilen mit
  * OblaLor.HitBefehl, sammelt '+'-Zeilen bis zur '*'-Zeile und beantwortet die Einheit (Einzelbefehl,
  * Block B, Transaktion T oder Feldstuecke F) mit HitAntwort-Zeilen, die letzte mit '='.
+ * Verschluesselt: eine '$'-Zeile (Anmeldung) entschluesselt der private Schluessel des Datenordners, ihr
+ * Feld SESS_KEY wird Sitzungsschluessel; mit ihm werden '#'-Zeilen und Bloecke ('§', '&amp;') gelesen
+ * und alle Antworten als '#'-Zeilen geschrieben.
  */
 class HitStandInSitzung
 {
@@ -36,6 +45,7 @@ class HitStandInSitzung
 	private final HitBefehl objThisBefehl = new HitBefehl();
 	private final List<Teil> listThisPuffer = new ArrayList<Teil>();
 	private String strThisBnr = null;
+	private HitSecurityKey objThisSitzungsSchluessel = null;
 
 	/**
 	 * Eine gelesene Befehlszeile; HitBefehl wird von der naechsten Zeile ueberschrieben.
@@ -77,27 +87,56 @@ class HitStandInSitzung
 	}
 
 	/**
-	 * Verarbeitet eine Zeile des Clients und haengt die Antwortzeilen an listAus an.
-	 *
-	 * @return false, wenn die Verbindung zu schliessen ist
+	 * Liest eine Zeile oder einen Block des Clients, mit dem Sitzungsschluessel entschluesselt; null am
+	 * Ende. Was sich nicht entschluesseln laesst, kommt als "#" zurueck und wird von voidZeile abgewiesen.
 	 */
-	boolean blnZeile(String strZeile, List<String> listAus) throws IOException
+	String strLesen(InputStream objEin) throws IOException
+	{
+		try
+		{
+			return StreamHelper.sstrReadLineFromSocket(1, null, objEin, objThisSitzungsSchluessel);
+		}
+		catch (InvalidKeyException | HitException | RuntimeException ex)
+		{
+			return "#";
+		}
+	}
+
+	/**
+	 * Verarbeitet eine Zeile des Clients und haengt die Antwortzeilen an listAus an.
+	 */
+	void voidZeile(String strZeile, List<String> listAus) throws IOException
 	{
 		if (strZeile.length() == 0)
-			return true;
+			return;
 
-		if ("$#\u00a7&".indexOf(strZeile.charAt(0)) >= 0)
+		if (strZeile.charAt(0) == '$')
 		{
-			HitAntwort objAntwort = sobjAntwort(HitPlausiConsts.scintFehlerSYSTEMFunktionNotImplement, "BEFEHL", "Verschluesselung nicht unterstuetzt");
+			try
+			{
+				strZeile = HitSecurity.decodeAsymmetric(strZeile.substring(1), objThisDaten.objThisPrivatSchluessel);
+				// mit einem fremden oeffentlichen Schluessel verschluesselt: keine Befehlszeile
+				if (!strZeile.matches("[*+]\\P{Cntrl}*"))
+					strZeile = "#";
+			}
+			catch (InvalidKeyException ex)
+			{
+				strZeile = "#";
+			}
+		}
+		// noch verschluesselt: kein oder ein falscher Schluessel
+		if (strZeile.isEmpty() || "$#\u00a7&".indexOf(strZeile.charAt(0)) >= 0)
+		{
+			HitAntwort objAntwort = sobjAntwort(HitPlausiConsts.scintFehlerSYSTEMBefehlsSyntax, "BEFEHL", "Zeile nicht zu entschluesseln");
 			objAntwort.voidSetHauptNummer(0);
 			objAntwort.voidSetAntwortKenner('=');
-			listAus.add(objAntwort.toString());
-			return false;
+			voidAusgeben(listAus, objAntwort);
+			return;
 		}
 
 		listThisPuffer.add(objLesen(strZeile));
 		if (strZeile.charAt(0) == '+')
-			return true;
+			return;
 
 		List<Teil> listEinheit = new ArrayList<Teil>(listThisPuffer);
 		listThisPuffer.clear();
@@ -146,10 +185,24 @@ class HitStandInSitzung
 				objAntwort.voidSetUnterNummer(objTeil.intUnter);
 				objAntwort.voidSetRowkey(objTeil.strRowkey);
 				objAntwort.voidSetAntwortKenner(++intNr == intAnzahl ? '=' : '%');
-				listAus.add(objAntwort.toString());
+				voidAusgeben(listAus, objAntwort);
 			}
 		}
-		return true;
+	}
+
+	/**
+	 * Antwortzeile, mit Sitzungsschluessel als '#'-Zeile.
+	 */
+	private void voidAusgeben(List<String> listAus, HitAntwort objAntwort)
+	{
+		try
+		{
+			listAus.add(objThisSitzungsSchluessel == null ? objAntwort.toString() : "#" + HitSecurity.encodeSymmetric(objAntwort.toString(), objThisSitzungsSchluessel));
+		}
+		catch (InvalidKeyException ex)
+		{
+			throw new IllegalStateException(ex);
+		}
 	}
 
 	private Teil objLesen(String strZeile)
@@ -291,6 +344,8 @@ class HitStandInSitzung
 		String strBnr = mapWerte.get("BNR15");
 		String strPin = mapWerte.get("PIN");
 		strThisBnr = null;
+		// der Client verschluesselt ab hier mit dem neuen Schluessel (ohne SESS_KEY: keinem)
+		objThisSitzungsSchluessel = mapWerte.get("SESS_KEY") == null ? null : new HitSecurityKey(mapWerte.get("SESS_KEY"));
 		if (strBnr == null)
 			listAntworten.add(sobjAntwort(HitPlausiConsts.scintFehlerLOGONBnr15Vorhanden, "LOGON/BNR15", "BNR15 fehlt"));
 		else if (strPin == null)
