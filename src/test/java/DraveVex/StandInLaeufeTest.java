@@ -1,9 +1,12 @@
 package DraveVex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import HitStandIn.HitStandIn;
+import OblaLor.CryptoKeyPublicRSA;
+import OblaLor.HitSecurityUtil;
 
 import java.io.File;
 import java.io.IOException;
@@ -11,6 +14,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.KeyPairGenerator;
+import java.security.interfaces.RSAPublicKey;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -137,6 +142,26 @@ public class StandInLaeufeTest
 		assertEquals(0, intStarten(astrArgs));
 		assertEquals(Arrays.asList("DE0100000013;03.03.2016", "DE0100000014;04.03.2016"), listZeilen("block-good.csv"));
 		assertEquals(Arrays.asList(), listZeilen("block-bad.csv"));
+	}
+
+	@Test
+	public void testDraveVexMainVerschluesselt() throws Exception
+	{
+		// CipherLevel 2 und der Schluessel des Stand-ins aus der Ini, die Zeilen als gepackte Bloecke
+		assertEquals(0, intStarten("DraveVex.DraveVexMain", "zugang-cipher.ini", "Global/PrimaryPort=" + objThisServer.intGetPort(), "Global/VH_BLOB=2"));
+		assertEquals(Arrays.asList("DE0100000001;03.02.2016"), listZeilen("cipher-bad.csv"));
+		assertEquals(Arrays.asList("LOM;DATUM", "DE0100000002;02.02.2016", "DE0100000003;04.02.2016"), listZeilen("cipher-out.csv"));
+	}
+
+	@Test
+	public void testDraveVexMainFremderServerschluessel() throws Exception
+	{
+		KeyPairGenerator objGenerator = KeyPairGenerator.getInstance("RSA");
+		objGenerator.initialize(1024);
+		RSAPublicKey objFremd = (RSAPublicKey) objGenerator.generateKeyPair().getPublic();
+		String strFremd = HitSecurityUtil.hexEncode(new CryptoKeyPublicRSA(objFremd.getModulus(), objFremd.getPublicExponent()).getEncoded());
+		assertEquals(3, intStarten("DraveVex.DraveVexMain", "zugang-cipher.ini", "Global/PrimaryPort=" + objThisServer.intGetPort(), "Global/SvrPubKey=" + strFremd));
+		assertFalse(new File(objThisOrdner, "daten/ZUGANG.csv").exists());
 	}
 
 	@Test
