@@ -114,7 +114,7 @@ public abstract class HitPin {
         for ( i = 0; i + n <= fr.length; i += n ) {
           cCipher.decryptBlock( fr, i, rst, i );
         }
-        sbEnc.append( new String( CryptoHelpers.unpadData( rst, n )));
+        sbEnc.append( new String( CryptoHelpers.unpadData( rst, n ), ENCODING_CHARSET ));
         return sbEnc.toString();
       }
     }

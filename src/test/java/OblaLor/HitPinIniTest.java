@@ -40,6 +40,15 @@ public class HitPinIniTest
     }
 
     @Test
+    public void testPinMitUmlautenUeberPinDatei() throws Exception
+    {
+        File objDatei = objTemp.newFile("umlaut.txt");
+        Files.writeString(objDatei.toPath(), "K\u00e4se#7\n");
+        assertTrue(HitPinIni.fromParam("#" + objDatei.getPath()).isPinFileModified());
+        assertEquals("K\u00e4se#7", HitPinIni.fromParam("#" + objDatei.getPath()).getPinOriginal());
+    }
+
+    @Test
     public void testVerschluesselteUndBeschaedigteDatei() throws Exception
     {
         File objDatei = objTemp.newFile("pin.txt");
