@@ -1,10 +1,12 @@
 package OblaLor.http;
 
 import java.io.IOException;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.net.MalformedURLException;
 import java.net.Socket;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
@@ -52,7 +54,7 @@ public class HttpAgent
     HttpResponseReader objReader;
 
     objReader = new HttpResponseReader(objSocket.getInputStream());
-    objWriter = new PrintWriter(objSocket.getOutputStream());
+    objWriter = new PrintWriter(new OutputStreamWriter(objSocket.getOutputStream(), StandardCharsets.ISO_8859_1));
     objWriter.print(objRequest.getRequest(this));
     objWriter.flush();
     objResponse = objReader.read(objRequest);

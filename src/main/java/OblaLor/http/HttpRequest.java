@@ -322,7 +322,7 @@ public class HttpRequest {
 
 		// Content-Length - nur, WENN WIR EINEN BODY HABEN!!!
 		if (lstrBody != null) {
-			// This is set only when there is a body; the value is the body's character count.
+			// This is set only when there is a body; HttpAgent writes one byte per character (ISO-8859-1).
 			objThisHeaders.set("Content-Length", "" + lstrBody.length());
 		}
 

@@ -3,6 +3,7 @@ package OblaLor.http;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 /**
  * One part of a multipart body. Type, name, value and headers are fixed at construction.
@@ -101,7 +102,7 @@ public class MimeContent
     String contents = null;
 
     int length;
-    // Reads the file in 16 KiB chunks and decodes each chunk with the platform default charset.
+    // Reads the file in 16 KiB chunks; ISO-8859-1 maps each byte to one char, so the bytes go out unchanged.
     byte[] buffer = new byte[16 * 1024];
 
     try
@@ -112,7 +113,7 @@ public class MimeContent
       {
         if (length != 0)
         {
-          result.append(new String(buffer, 0, length));
+          result.append(new String(buffer, 0, length, StandardCharsets.ISO_8859_1));
         }
       }
     }

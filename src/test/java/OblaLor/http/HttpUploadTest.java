@@ -1,0 +1,73 @@
+package OblaLor.http;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.sun.net.httpserver.HttpServer;
+
+/**
+ * Upload einer Datei mit HttpAgent an einen HTTP-Server auf einem freien Loopback-Port.
+ */
+public class HttpUploadTest
+{
+    @Rule
+    public TemporaryFolder objTmp = new TemporaryFolder();
+
+    private static int sintIndexOf(byte[] abytIn, byte[] abytTeil)
+    {
+        for (int i = 0; i + abytTeil.length <= abytIn.length; i++)
+        {
+            int j = 0;
+            while (j < abytTeil.length && abytIn[i + j] == abytTeil[j])
+                j++;
+            if (j == abytTeil.length)
+                return i;
+        }
+        return -1;
+    }
+
+    @Test
+    public void testDateiKommtByteFuerByteAn() throws Exception
+    {
+        byte[] abytDatei = new byte[2048];
+        for (int i = 0; i < abytDatei.length; i++)
+            abytDatei[i] = (byte) (i * 7);
+        File objDatei = objTmp.newFile("bild.png");
+        Files.write(objDatei.toPath(), abytDatei);
+
+        byte[][] aabytEmpfangen = new byte[1][];
+        String[] astrLaenge = new String[1];
+        HttpServer objServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        objServer.createContext("/", objAustausch -> {
+            astrLaenge[0] = objAustausch.getRequestHeaders().getFirst("Content-Length");
+            aabytEmpfangen[0] = objAustausch.getRequestBody().readAllBytes();
+            byte[] abytAntwort = "ok".getBytes(StandardCharsets.ISO_8859_1);
+            objAustausch.sendResponseHeaders(200, abytAntwort.length);
+            objAustausch.getResponseBody().write(abytAntwort);
+            objAustausch.close();
+        });
+        objServer.start();
+        try
+        {
+            URL objUrl = new URL("http://127.0.0.1:" + objServer.getAddress().getPort() + "/hochladen");
+            HttpResponse objAntwort = new HttpAgent().request(HttpRequest.POST(objUrl, new HttpFormData().setFile("datei", objDatei.getPath())));
+            assertNotNull(objAntwort);
+        }
+        finally
+        {
+            objServer.stop(0);
+        }
+        assertEquals(String.valueOf(aabytEmpfangen[0].length), astrLaenge[0]);
+        assertTrue(sintIndexOf(aabytEmpfangen[0], abytDatei) > 0);
+    }
+}
