@@ -323,6 +323,11 @@ public class Base64{
 		// The buffer holds 3 bytes, so read returns at most 3 and the default branch cannot be
 		// reached.
 		while((bytesRead=objIn.read(abyteByte))>=0){//Read (part of) one Block....
+			// A full line is ended only when more data follow; the last line is ended after the loop.
+			if(bytesRead>0&&doesWrap()&&intCurrentBlockLength>=intThisBlockLength){
+				objOut.write(abyteThisBlockEnding);
+				intCurrentBlockLength=0;
+			}
 			switch(bytesRead){
 				case 0:
 					break;
@@ -347,10 +352,7 @@ public class Base64{
 					objOut.write(BASE64_ENCODE_TABLE[abyteByte[2]&0x3f]);
 					// Only full groups count toward the line. With 76 the ending follows every
 					// 19th group, that is every 76 characters.
-					if((intCurrentBlockLength+=4)>=intThisBlockLength&&doesWrap()){
-						objOut.write(abyteThisBlockEnding);
-						intCurrentBlockLength=0;
-					}
+					intCurrentBlockLength+=4;
 					break;
 				default:
 					throw new RuntimeException("Mehr als 3 Bytes gelesen?!?!");
