@@ -789,10 +789,14 @@ public class JsonParser
 	{
 		if( intThisReadCursor < 0 )
 		{
-			// Undoes the cursor and column of one read only. The line count is not restored.
 			throw new IllegalStateException( "Cannot pushback before first char!" );
 		}
 
+		// Undoes the cursor, column and, for a newline (also CR or CRLF), the line count of one read.
+		if( intThisReadCursor < strThisData.length() && "\r\n".indexOf( strThisData.charAt( intThisReadCursor ) ) >= 0 )
+		{
+			--intThisDataLine;
+		}
 		--intThisReadCursor;
 		--intThisDataCol;
 	}

@@ -38,7 +38,11 @@ public class JsonParserTest
         assertTrue(objB.isNull(2));
         assertEquals("x\"y\u00e4", objB.getString(3));
 
-        try { new JsonParser("{\n  \"a\": 1,\n  \"b\" 2\n}"); fail(); }
-        catch (JsonParser.ParseException e) { assertTrue(e.getMessage(), e.getMessage().contains("(Zeile 3,")); }
+        // fehlendes ':', fehlendes ',' nach einem Wert am Zeilenende (LF und CRLF)
+        for (String strJson : new String[] {"{\n  \"a\": 1,\n  \"b\" 2\n}", "{\n  \"a\": 1\n  \"b\": 2\n}", "{\r\n\"a\": 1\r\n\"b\": 2\r\n}"})
+        {
+            try { new JsonParser(strJson); fail(); }
+            catch (JsonParser.ParseException e) { assertTrue(e.getMessage(), e.getMessage().contains("(Zeile 3,")); }
+        }
     }
 }
