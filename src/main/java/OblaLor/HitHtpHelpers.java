@@ -117,7 +117,7 @@ public class HitHtpHelpers
       String strVon = sstrHtpNum2Alpha(pDecVon);
       String strBis = sstrHtpNum2Alpha(pDecBis);
       if (strVon.substring(0,7).equals(strBis.substring(0, 7))) {
-          strVon+= " - " + strBis.substring(0,7);
+          strVon+= " - " + strBis.substring(7);
       } else {
           strVon+= " - " + strBis;
       }
