@@ -352,7 +352,7 @@ public class HitAntwortVector extends Vector<HitAntwort> {
 		}
 
 		if (intAnzunehmendePlausi > -1) {
-			voidAddElementUnique(new HitAntwort(intAnzunehmendePlausi, pstrText, pstrFeldnameCsv), pblnTextPruefen);
+			voidAddElementUnique(new HitAntwort(intAnzunehmendePlausi, pstrFeldnameCsv, pstrText), pblnTextPruefen);
 		}
 	}
 
