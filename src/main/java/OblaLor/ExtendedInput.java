@@ -143,8 +143,12 @@ public class ExtendedInput {
                   lngRight = Long.MAX_VALUE;
                 }
             }
+            // A value alone or after "=" matches itself only, as its SQL condition "= value" does.
+            if (objRP.intThisRangeTyp == RangePart.scintRangeNoOp || objRP.intThisRangeTyp == RangePart.scintRangeEq) {
+              blnOk = intThisFormat != 0 && intThisFormat != 10 && lngAttr == lngLeft;
+            }
             // A range whose left bound exceeds its right bound matches nothing.
-            if (lngLeft > lngRight) {
+            else if (lngLeft > lngRight) {
               //blnOk unchanged
             }
             else if (lngAttr > lngLeft && lngAttr < lngRight) {

@@ -49,6 +49,24 @@ public class InputCookingTest
     }
 
     @Test
+    public void testTrefferWieSqlBedingung() throws HitException
+    {
+        // Wert allein, "=Wert", ">Wert", Bereich: getroffen wird, was die SQL-Bedingung nimmt
+        String[][] aastrFaelle = {{"9", "(ANZ = 9)", "9"}, {"=9", "(ANZ = 9)", "9"}, {">9", "(ANZ > 9)", "10 11 12"},
+                                  {"8-10", "(ANZ between 8 and 10)", "8 9 10"}};
+        for (String[] astrFall : aastrFaelle) {
+            ExtendedInput objAnz = new ExtendedInput("ANZ", "Anzahl", "INT", null);
+            objAnz.voidParse(astrFall[0], true);
+            assertEquals(astrFall[1], objAnz.strGetSqlPartKonstant());
+            StringBuilder objTreffer = new StringBuilder();
+            for (long lngWert = 7; lngWert <= 12; lngWert++)
+                if (objAnz.blnIsGetroffen(lngWert))
+                    objTreffer.append(objTreffer.length() > 0 ? " " : "").append(lngWert);
+            assertEquals(astrFall[0], astrFall[2], objTreffer.toString());
+        }
+    }
+
+    @Test
     public void testSucheingabeFehlerUndLeer() throws HitException
     {
         String[][] aastrFalsch = {{"INT", "12a"}, {"DEC", "1234567890123456"}, {"DEC", "2,25"}, {"DEC", "1.2.3"}};
