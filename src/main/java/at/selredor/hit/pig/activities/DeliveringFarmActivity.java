@@ -171,6 +171,14 @@ public class DeliveringFarmActivity extends AppCompatActivity implements Adapter
         farm = (MkweFarm) extras.getSerializable(EXTRA_FARM);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // under the names that onCreate reads from the saved state
+        outState.putSerializable(EXTRA_FARM, farm);
+        outState.putSerializable(EXTRA_FARM_NUMBER, inputFarmNumber.getText().toString());
+    }
+
     /**
      * Returns only the typed number; EXTRA_NAME is not set on this path.
      */

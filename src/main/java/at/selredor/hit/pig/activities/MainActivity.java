@@ -301,6 +301,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // The farm is stored under EXTRA_FARM so that getFarmFromExtra finds it again after
         // recreation.
         outState.putSerializable(EXTRA_FARM, farm);

@@ -52,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -80,11 +81,25 @@ public class MainActivityTest {
 	}
 
 	private static MainActivity hauptseite(String strPin) {
-		Intent objIntent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(MainActivity.EXTRA_FARM,
-				new MkweFarm(StandIn.BNR, strPin, "Hof Maier", "Dorfstrasse 1, 84028 Landshut"));
-		MainActivity objAct = Robolectric.buildActivity(MainActivity.class, objIntent).setup().get();
+		MainActivity objAct = hauptseitenStart(strPin).get();
 		shadowOf(Looper.getMainLooper()).idle();
 		return objAct;
+	}
+
+	private static ActivityController<MainActivity> hauptseitenStart(String strPin) {
+		Intent objIntent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(MainActivity.EXTRA_FARM,
+				new MkweFarm(StandIn.BNR, strPin, "Hof Maier", "Dorfstrasse 1, 84028 Landshut"));
+		return Robolectric.buildActivity(MainActivity.class, objIntent).setup();
+	}
+
+	/** Gedreht: die Hauptseite zeigt dieselbe Seite wieder. */
+	@Test
+	public void drehenBehaeltSeite() {
+		ActivityController<MainActivity> objCtl = hauptseitenStart(StandIn.PIN);
+		((ViewFlow) objCtl.get().findViewById(R.id.viewflow)).setCurrentItem(3);
+		objCtl.recreate();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(3, ((ViewFlow) objCtl.get().findViewById(R.id.viewflow)).getCurrentItem());
 	}
 
 	/** Eintrag des Aktionsmenues: Gruppe 0 Haendler anlegen, 1 Export, 2 Ueberlauf. */
