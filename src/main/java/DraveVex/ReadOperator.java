@@ -632,7 +632,7 @@ public boolean blnReadLine(boolean blnSkipAll,boolean blnMitPruefung) throws Hit
 									} else {
 										strToken = objCursor.strNextTokenFromReadable();
 									}
-									if (strToken.length()==0) {
+									if ((strToken==null)||(strToken.length()==0)) {
 										throw new HitException(3,"Fehler in Input: <token;token> als Command bzw. Meldung erwartet, erhalten: <"+strThisInputLine+">\r\n");
 									} else {
 										switch (isterne) {

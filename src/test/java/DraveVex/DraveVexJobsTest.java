@@ -96,6 +96,18 @@ public class DraveVexJobsTest
 
 
     @Test
+    public void testLeereAktionBeiCommandSternIstEingabefehler() throws Exception
+    {
+        voidSchreibe ("zugang.csv", "CMD;LOM;DATUM", "IS;DE0912340001;01.02.2021", ";DE0912340002;02.02.2021", "IS;DE0912340003;03.02.2021");
+        voidSchreibe ("s.ini", "[Global]", "WriteRestart=0", "ProtoFile=s.proto", "LoopbackTest=1", "LoopbackSchwere=0",
+            "[Set-1]", "Command=*", "Meldung=ZUGANG", "InFile=zugang.csv", "LogFile=s.log", "GoodFile=good.csv", "BadFile=bad.csv");
+
+        assertEquals (strThisKonsole, 3, intStarte ("DraveVex.DraveVexMain", "s.ini"));
+        assertTrue (strLies ("s.proto").contains ("Fehler in Input"));
+    }
+
+
+    @Test
     public void testFalscheAufrufeWerdenAbgewiesen() throws Exception
     {
         voidSchreibe ("a.ini", "[Global]", "LoopbackTest=1");
