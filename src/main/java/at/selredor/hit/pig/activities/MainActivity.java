@@ -138,17 +138,18 @@ public class MainActivity extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         // add a new trader
         SubMenu sub = menu.addSubMenu(0, 0, 0, "").setIcon(R.drawable.social_add_person);
-        // The add and export items start hidden. setSubVisibility turns them on for the page where
-        // they apply.
+        // The add and export items follow the page shown now, which may have been restored before
+        // the menu was made. setSubVisibility switches them when the page changes.
+        int page = ((ViewFlow) findViewById(R.id.viewflow)).getCurrentItem();
         newTraderSubMenuItem = sub.getItem();
         MenuItemCompat.setShowAsAction(newTraderSubMenuItem, MenuItemCompat.SHOW_AS_ACTION_ALWAYS);
-        newTraderSubMenuItem.setVisible(false);
+        newTraderSubMenuItem.setVisible(page == 2);
 
         // export chronic entries
         sub = menu.addSubMenu(1, 0, 0, "").setIcon(R.drawable.download);
         exportSubMenuItem = sub.getItem();
         MenuItemCompat.setShowAsAction(exportSubMenuItem, MenuItemCompat.SHOW_AS_ACTION_ALWAYS);
-        exportSubMenuItem.setVisible(false);
+        exportSubMenuItem.setVisible(page == 3);
 
         // overflow menu
         sub = menu.addSubMenu(2, 0, 0, "").setIcon(R.drawable.ic_action_overflow);

@@ -100,6 +100,9 @@ public class MainActivityTest {
 		objCtl.recreate();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(3, ((ViewFlow) objCtl.get().findViewById(R.id.viewflow)).getCurrentItem());
+		// das Menue entsteht nach der Wiederherstellung der Seite: Export sichtbar, Haendler anlegen nicht
+		assertTrue(aktion(objCtl.get(), 1).isVisible());
+		assertFalse(aktion(objCtl.get(), 0).isVisible());
 	}
 
 	/** Eintrag des Aktionsmenues: Gruppe 0 Haendler anlegen, 1 Export, 2 Ueberlauf. */
