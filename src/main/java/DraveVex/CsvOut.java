@@ -31,15 +31,17 @@ public class CsvOut {
     // With a null file name or a null column list the method returns without touching the file.
     if (strCsvFile != null &&
         objColNames != null) {
+      // The temporary file sits next to the CSV file, named like it plus ".§§§"; a copy left by
+      // an earlier run is overwritten.
+      String strTempfile = new StringBuffer(strCsvFile).
+                              append(".§§§").toString();
+      BufferedReader objFileReaderB = null;
+      PrintWriter objTempfileWriter = null;
       try {
         FileReader objFileReader = new FileReader(strCsvFile);
-        BufferedReader objFileReaderB = new BufferedReader(objFileReader);
-        // The temporary file sits next to the CSV file, named like it plus ".§§§"; a copy left by
-        // an earlier run is overwritten.
-        String strTempfile = new StringBuffer(strCsvFile).
-                                append(".§§§").toString();
+        objFileReaderB = new BufferedReader(objFileReader);
         FileOutputStream objTempfileOut = new FileOutputStream(strTempfile);
-        PrintWriter objTempfileWriter = new PrintWriter(objTempfileOut);
+        objTempfileWriter = new PrintWriter(objTempfileOut);
         String strLine = objFileReaderB.readLine();
         // An empty file counts as an empty header, so the result holds a header made of the new
         // names only.
@@ -77,6 +79,8 @@ public class CsvOut {
         } // Bis Dateiende
         objTempfileWriter.flush();
         objTempfileWriter.close();
+        if (objTempfileWriter.checkError())
+          throw new IOException("Fehler beim Schreiben von <" + strTempfile + ">");
         objFileReaderB.close();
         File objCsvFile = new File(strCsvFile);
         // The original is deleted before the rename, so if the rename then fails the data exist
@@ -94,8 +98,19 @@ public class CsvOut {
           } 
         }
       } catch (IOException e) {
+        if (objTempfileWriter != null)
+          objTempfileWriter.close();
+        new File(strTempfile).delete();
         throw new HitException(3,
                                "Kann Datei <" + strCsvFile + "> nicht öffnen: " + e.toString());
+      } finally {
+        if (objTempfileWriter != null)
+          objTempfileWriter.close();
+        if (objFileReaderB != null)
+          try {
+            objFileReaderB.close();
+          } catch (IOException e) {
+          }
       } 
     } 
     return;
@@ -160,9 +175,10 @@ public class CsvOut {
   static public final String[] getFieldnames(String strCsvFile)
   throws HitException {
     String[] astrFields = null;
+    BufferedReader objFileReaderB = null;
     try {
       FileReader objFileReader = new FileReader(strCsvFile);
-      BufferedReader objFileReaderB = new BufferedReader(objFileReader);
+      objFileReaderB = new BufferedReader(objFileReader);
       String strLine = objFileReaderB.readLine();
       if (strLine == null) {
         astrFields = null;
@@ -174,6 +190,12 @@ public class CsvOut {
     } catch (IOException e) {
       throw new HitException(3,
                              "Kann Datei <" + strCsvFile + "> nicht öffnen: " + e.toString());
+    } finally {
+      if (objFileReaderB != null)
+        try {
+          objFileReaderB.close();
+        } catch (IOException e) {
+        }
     }
     return astrFields;
   } // getFieldnames
