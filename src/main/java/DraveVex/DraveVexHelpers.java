@@ -89,10 +89,7 @@ public class DraveVexHelpers {
       }
       // Ersetzungen vornehmen
       // Escape-Sequenzen für Sonderzeichen umsetzen
-      strInput = HitHelpers.sstrTranslate(strInput, "\\n", "\n");
-      strInput = HitHelpers.sstrTranslate(strInput, "\\r", "\r");
-      strInput = HitHelpers.sstrTranslate(strInput, "\\t", "\t");
-      strInput = HitHelpers.sstrTranslate(strInput, "\\\\", "\\");
+      strInput = sstrTranslateEscapes(strInput);
       try {
         HitXnMatcher objHitXnMatcher = new HitXnMatcher();
         String[] astrPat = null;
@@ -443,5 +440,24 @@ public class DraveVexHelpers {
     } // Wenn %XYZ ggf. zu ersetzen
     return strInput;
   } // sstrReplaceConstantsBis20151013
+
+  /**
+   * Setzt \n, \r, \t und \\ in einem Durchgang um.
+   */
+  private static String sstrTranslateEscapes(String strText) {
+    StringBuilder objSb = new StringBuilder(strText.length());
+    for (int i = 0; i < strText.length(); i++) {
+      char c = strText.charAt(i);
+      if (c == '\\' && i + 1 < strText.length()) {
+        char n = strText.charAt(i + 1);
+        if (n == 'n') { objSb.append('\n'); i++; continue; }
+        if (n == 'r') { objSb.append('\r'); i++; continue; }
+        if (n == 't') { objSb.append('\t'); i++; continue; }
+        if (n == '\\') { objSb.append('\\'); i++; continue; }
+      }
+      objSb.append(c);
+    }
+    return objSb.toString();
+  }
 
 } // DraveVexHelpers
