@@ -69,6 +69,7 @@ public class DraveVexMain
         intDisplay = 0,
         intDurchlauf,
         intDurchlaeufe,
+        intErsterSet,
         intSetAnzeige,
         intZeilen,
         intAktionen,
@@ -262,6 +263,7 @@ public class DraveVexMain
                 }
             if (blnExternInUse)
                 {
+                sobjOwnSemaphore.release();
                 sboolUsesSemaphores = false;
                 throw new HitException (5, "Die externe Semaphore \"" + sobjExternalSemaphore.getSemFile(true) + "\" existiert (noch) - DraveVex wird nicht ausgeführt !!!");
                 }
@@ -313,9 +315,10 @@ public class DraveVexMain
         strActUserid = null;
         intZeilen = 0;
         intAktionen = 0;
+        intErsterSet = sobjDraveVexParms.intThisStartSet;
 
         for (intDurchlauf = 1; intDurchlauf <= intDurchlaeufe; intDurchlauf++)
-            for (k = sobjDraveVexParms.intThisStartSet; k <= sobjDraveVexParms.intThisSetCount; k++)
+            for (k = sobjDraveVexParms.intThisStartSet; k <= (intDurchlauf == 1 ? sobjDraveVexParms.intThisSetCount : intErsterSet - 1); k++)
                 {
                 // Zeilen-Zaehler-Reset (verarbeitete BATCH-Saetze)
                 sobjReadOperator.voidResetCounter();
@@ -748,7 +751,7 @@ public class DraveVexMain
                     sobjDraveVexParms.voidWriteGlobal (true);
 
                 // nach dem letzten Set abmelden und Verbindung beenden
-                if (k == sobjDraveVexParms.intThisSetCount && intDurchlauf == intDurchlaeufe)
+                if (k == (intDurchlauf == 1 ? sobjDraveVexParms.intThisSetCount : intErsterSet - 1) && intDurchlauf == intDurchlaeufe)
                     {
                     svoidProtokoll ("Verbindungsabbau ...", 2);
 

@@ -12,6 +12,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -74,6 +76,25 @@ public class DraveVexJobsTest
             assertEquals (0, intStarte ("DraveVex.DraveVexMain", "f.ini"));
         }
         assertTrue (strLies ("f.proto").contains ("LOCKFILE \"f.lock\" kann nicht sichergestellt werden"));
+    }
+
+
+    @Test
+    public void testWrapAroundBearbeitetJedenSetEinmal() throws Exception
+    {
+        voidSchreibe ("in.csv", "NR;WERT", "b;2", "a;1");
+        voidSchreibe ("w.ini", "[Global]", "SetCount=3", "StartSet=2", "WrapAround=1", "WriteRestart=0", "ProtoFile=w.proto",
+            "[Set-1]", "FilterArt=20", "Flt_Col_In=1", "InFile=in.csv", "OuFile=out1.csv", "LogFile=w1.log",
+            "[Set-2]", "FilterArt=20", "Flt_Col_In=1", "InFile=in.csv", "OuFile=out2.csv", "LogFile=w2.log",
+            "[Set-3]", "FilterArt=20", "Flt_Col_In=1", "InFile=in.csv", "OuFile=out3.csv", "LogFile=w3.log");
+
+        assertEquals (strThisKonsole, 0, intStarte ("DraveVex.DraveVexMain", "w.ini"));
+        // ab Set 2 bis zum letzten, dann von vorn bis vor den Start-Set: jeder Set genau einmal
+        Matcher objSet = Pattern.compile ("Bearbeite \\[Set-(\\d+)\\]").matcher (strLies ("w.proto"));
+        StringBuilder objFolge = new StringBuilder();
+        while (objSet.find())
+            objFolge.append (objSet.group (1));
+        assertEquals ("231", objFolge.toString());
     }
 
 
