@@ -101,6 +101,7 @@ public class FileSemaphore {
       // win.
       if (objThisSemFile.createNewFile()) {
         blnObtained = true;
+        boolThisObtained = true;
         // Removes the file at JVM exit if release is never called.
         objThisSemFile.deleteOnExit();
         if (strSemFileContents != null) {
