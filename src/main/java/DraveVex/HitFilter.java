@@ -219,8 +219,8 @@ public class HitFilter {
             String strNum1 = key1;
             String strNum2 = key2;
             if (isLanguageGerman()) {
-                strNum1 = HitHelpers.sstrTranslate(key1, ".", "");
-                strNum2 = HitHelpers.sstrTranslate(key2, ".", "");
+                strNum1 = HitHelpers.sstrTranslate(key1, ".", "").replace(',', '.');
+                strNum2 = HitHelpers.sstrTranslate(key2, ".", "").replace(',', '.');
             }
             try {
                 BigDecimal b1 = new BigDecimal(strNum1);
@@ -335,6 +335,7 @@ public class HitFilter {
                     break;
             }
 
+            try {
             objIn = sobjOpenBufferedReader(InFile);
             
             switch (FilterArt) {
@@ -350,7 +351,6 @@ public class HitFilter {
             objCopy = sobjOpenPrintWriter(CopyFile, AppendCopy == 1);
             objReject = sobjOpenPrintWriter(RejectFile, AppendRejects == 1);
 
-            try {
                 oLogProtokoll.println(
                         "Filter: FilterArt=" + FilterArt 
                         + ", FilterDistinct=" + FilterDistinct
@@ -876,6 +876,7 @@ public class HitFilter {
                                 // from writing an empty group.
                                 if (objGroup.intGetRowCount() > 0) {
                                     objOut.println(objGroup.strGetResult());
+                                    RowsFlt++;
                                 }
                                 // The first line of a key is passed with true, and every further
                                 // line of the same key with false.
@@ -901,6 +902,7 @@ public class HitFilter {
                             }
                             if (objGroup.intGetRowCount() > 0) {
                                 objOut.println(objGroup.strGetResult());
+                                RowsFlt++;
                             }
 
                             System.out.flush();
