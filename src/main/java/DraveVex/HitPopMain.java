@@ -173,14 +173,27 @@ class HitPopMain
       // Logmedium öffnen
       if (sobjHitPopParms.getFileNameLog() != null)
       {
-         sobjPrintLog = new PrintStream(
-            new FileOutputStream(sobjHitPopParms.getFileNameLog(), sobjHitPopParms.intThisLogAppend == 1), true);
+         try
+         {
+            sobjPrintLog = new PrintStream(
+               new FileOutputStream(sobjHitPopParms.getFileNameLog(), sobjHitPopParms.intThisLogAppend == 1), true);
+         }
+         catch (IOException objLogException)
+         {
+            if (sobjWriterOut != null)
+            {
+               sobjWriterOut.close();
+               sobjWriterOut = null;
+            }
+            throw objLogException;
+         }
       }
 
       // Inputdatei öffnen
+      BufferedReader objReaderIn = null;
       try
       {
-         BufferedReader objReaderIn = new BufferedReader(new FileReader(sobjHitPopParms.getFileNameIn()));
+         objReaderIn = new BufferedReader(new FileReader(sobjHitPopParms.getFileNameIn()));
          String strLine = null;
 
          boolean blnFirstLine = true;
@@ -217,6 +230,16 @@ class HitPopMain
          System.err.println("Read  <" + sobjHitPopParms.getFileNameIn() + ">");
          System.err.println("Error <" + e.toString() + ">");
          blnRet = false;
+         if (objReaderIn != null)
+         {
+            try
+            {
+               objReaderIn.close();
+            }
+            catch (IOException objCloseException)
+            {
+            }
+         }
       }
 
       // The static streams are closed and reset so the next set opens fresh files and later error
