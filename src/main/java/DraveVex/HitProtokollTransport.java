@@ -295,6 +295,7 @@ public final class HitProtokollTransport extends BatchTransport
           throw new HitException(4, "Wrong Param in HitProtokollSocket.voidOpenConnection()");
       }
 
+      intThisAnzDollarLine = 0;
       objThisServerInRaw = objThisSocket.getInputStream();
       // An empty encoding setting falls back to the platform default charset.
       if (HitHelpers.sblnIsEmpty(objThisDraveVexParms.strThisStreamEncodingIn))

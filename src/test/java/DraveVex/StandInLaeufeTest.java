@@ -154,6 +154,15 @@ public class StandInLaeufeTest
 	}
 
 	@Test
+	public void testDraveVexMainVerschluesseltNeuVerbunden() throws Exception
+	{
+		// nach jeder zweiten Aktion neue Verbindung: deren Anmeldung geht wieder mit dem Schluessel des Stand-ins
+		assertEquals(0, intStarten("DraveVex.DraveVexMain", "zugang-cipher.ini", "Global/PrimaryPort=" + objThisServer.intGetPort(), "Global/MaxActPerConnection=1"));
+		assertEquals(Arrays.asList("DE0100000001;03.02.2016"), listZeilen("cipher-bad.csv"));
+		assertEquals(Arrays.asList("LOM;DATUM", "DE0100000002;02.02.2016", "DE0100000003;04.02.2016"), listZeilen("cipher-out.csv"));
+	}
+
+	@Test
 	public void testDraveVexMainFremderServerschluessel() throws Exception
 	{
 		KeyPairGenerator objGenerator = KeyPairGenerator.getInstance("RSA");
