@@ -331,7 +331,8 @@ public static void main(String[] argv) throws Exception {
              }
              if (sobjPrintLog != null) {
                sobjPrintLog.flush();
-               sobjPrintLog.close();
+               if (sobjPrintLog != System.err)
+                 sobjPrintLog.close();
              }
              try {
                  int ii2 = strThisAktLine.indexOf(' ');
@@ -396,7 +397,10 @@ public static void main(String[] argv) throws Exception {
              }
              break;
           case 99:
-             sobjWriterOut.println(strThisAktLine.substring(strThisAktLine.indexOf(' ') + 1).trim());
+             if (sobjWriterOut != null)
+               sobjWriterOut.println(strThisAktLine.substring(strThisAktLine.indexOf(' ') + 1).trim());
+             else
+               System.out.println(strThisAktLine.substring(strThisAktLine.indexOf(' ') + 1).trim());
              break;
           case 118:
              if (objPopList == null) {
@@ -529,6 +533,11 @@ public static Vector objVectRead(String strThisFileName) {
   } catch(Exception ex) {
     System.err.println("Read  <" + strThisFileName + ">");
     System.err.println("Error <" + ex.toString() + ">");
+  } finally {
+    try {
+      if (objThisReaderIn != null)
+        objThisReaderIn.close();
+    } catch (Exception ex) { }
   }
   return vecOut;
 }
@@ -546,7 +555,7 @@ public static String sstrCookWithIterator(String sstrThisRecord) {
         // indexOf returns -1. Example: "A #[2] B" with columns {"x","y"} gives ii=2, jjj=5, iii=4,
         // output "A y" and iiii=6; the rest " B" is then appended, giving "A y B".
         for(iiii = 0; ii >= iiii; iiii = ii + iii, ii = sstrThisRecord.indexOf("#[", iiii)) {
-          jjj = sstrThisRecord.indexOf("]", iiii);
+          jjj = sstrThisRecord.indexOf("]", ii);
           if (jjj<0) {
             strAktIn  = "Fehler in Stringersetzung: Klammer-Zu fehlt in: <"
                        + sstrThisRecord + ">";
@@ -596,9 +605,11 @@ public static void svoidOpenTest() throws Exception {
     // Maximum severity below 0 means no answer and above 1 means a connect error. Only 0 or 1 lets
     // the run go on.
     if ((intThisSchwere = objLocAntwort.intGetMaxSchwere()) < 0) {
+      svoidClose();
       throw new HitException(3,
                     "Primary-HIT-Server gibt keine Antwort, Secondary wird hier nicht unterst\u00fctzt");
     } else if (intThisSchwere > 1) {
+      svoidClose();
       throw new HitException(3,
                 "Fehler bei Verbindungsaufbau mit Primary-HIT-Server.\r\n"
                 + objLocAntwort.toStringWithNewline(false));

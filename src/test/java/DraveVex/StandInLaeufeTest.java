@@ -196,6 +196,16 @@ public class StandInLaeufeTest
 	}
 
 	@Test
+	public void testHitTestKlammerVorPlatzhalter() throws Exception
+	{
+		voidPortEintragen("hittest.ini");
+		Files.write(new File(objThisOrdner, "hittest.txt").toPath(), Arrays.asList("LOOPLI DE0200000001", "ECHOOUT [LOM] #[1]", "LOOPEND"),
+			StandardCharsets.ISO_8859_1);
+		assertEquals(0, intStarten("DraveVex.HitTest", "hittest.ini"));
+		assertEquals(Arrays.asList("[LOM] DE0200000001"), listZeilen("hittest-out.csv"));
+	}
+
+	@Test
 	public void testHitTestAlt() throws Exception
 	{
 		voidPortEintragen("hittestalt.ini");
