@@ -38,6 +38,7 @@ class HitTestAlt {
 
             System.out.println("HitTest - 2");
             BufferedReader objBReader = new BufferedReader(new FileReader(strTestfile));
+            try {
 
             for (String lstrAktLine; (lstrAktLine = objBReader.readLine()) != null;) {
                 System.out.println("HitTest - <" + lstrAktLine + ">");
@@ -79,9 +80,11 @@ class HitTestAlt {
                 }
 
             }
-            objBReader.close();
+            } finally {
+                objBReader.close();
 
-            objHzTest.voidClose();
+                objHzTest.voidClose();
+            }
 
         } catch (HitException e) {
             System.out.println("HitTest - HitException" + e.toString());
