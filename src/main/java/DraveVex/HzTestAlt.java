@@ -18,7 +18,10 @@ class HzTestAlt
         HitAntwortListe objListe = objThisTransport.objOpenConnection (HitProtokollTransport.SERVER_PRIMARY);
         System.out.println (objListe.toStringWithNewline (false));
         if (objListe.intGetMaxSchwere() < 0 || objListe.intGetMaxSchwere() > 1)
+            {
+            objThisTransport.voidCloseConnection();
             throw new HitException (4, "Fehler bei Verbindungsaufbau mit Primary-HIT-Server");
+            }
     }
 
     /** Ein Befehl: <code>*n:Befehl:Tabellen/Spalten:Values</code> **/
