@@ -1159,7 +1159,7 @@ public boolean blnReadLine(boolean blnSkipAll,boolean blnMitPruefung) throws Hit
 		    	objWriter.print(i+1);
 		    	if (astrThisBlockRowkey[i] != null) {
 		    		objWriter.print('#');
-		    		objWriter.println(astrThisBlockRowkey[i]);
+		    		objWriter.print(astrThisBlockRowkey[i]);
 		    	}
 		        objWriter.print(':');
 		        objWriter.print(astrThisBlockAktion[i]);
