@@ -262,6 +262,15 @@ public RepeatCounter(String pstrRepeat, long plngMinDelay, long plngMaxDelay)
 				}
 			}
 			
+			// Eine Zahl oder ein Vorzeichen ohne folgende Zeiteinheit am Ende ist ein Syntaxfehler.
+			if (!blnErwarteZahl)
+			{
+				throw new IllegalArgumentException(
+					"Zeitspanne " +
+					'"' + strDelays + '"' +
+					" endet ohne Zeiteinheit!");
+			}
+
 			// Negative parts are allowed only if the sum stays at or above zero. "3#-3s" fails
 			// with -3, while "0#1d-1h" gives 82800.
 			if (this.longThisDelayInSecs < 0)
