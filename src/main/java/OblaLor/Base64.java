@@ -51,7 +51,7 @@ public class Base64{
 		if(abyteBlockEnding==null){
 			abyteBlockEnding=new byte[0];
 		}
-		if(doesWrap()&&abyteBlockEnding.length==0){
+		if(intBlockLength>0&&abyteBlockEnding.length==0){
 			throw new IllegalArgumentException("Es muß mindestens ein Byte als Blockbegrenzer angegeben sein!");
 		}
 		intThisBlockLength=intBlockLength;
@@ -278,9 +278,13 @@ public class Base64{
 			byte[] abyteIn=getBytesFor(strEncodedBinaryString, Base64.OCTET_CHARSET);
 			final ByteArrayInputStream objIn=new ByteArrayInputStream(abyteIn);
 			final OutputStream objOut=new BufferedOutputStream(new FileOutputStream(objFile));
-			decode(objIn, objOut);
+			try{
+				decode(objIn, objOut);
+			}
+			finally{
+				objOut.close();
+			}
 			objIn.close();
-			objOut.close();
 			bIsDone=true;
 		}
 		return bIsDone;
@@ -322,7 +326,7 @@ public class Base64{
 		byte abyteByte[]={0, 0, 0};
 		// The buffer holds 3 bytes, so read returns at most 3 and the default branch cannot be
 		// reached.
-		while((bytesRead=objIn.read(abyteByte))>=0){//Read (part of) one Block....
+		while((bytesRead=readGroup(objIn, abyteByte))>=0){//Read (part of) one Block....
 			// A full line is ended only when more data follow; the last line is ended after the loop.
 			if(bytesRead>0&&doesWrap()&&intCurrentBlockLength>=intThisBlockLength){
 				objOut.write(abyteThisBlockEnding);
@@ -364,6 +368,19 @@ public class Base64{
 			objOut.write(abyteThisBlockEnding);
 		}
 		return;
+	}
+	
+	
+	private static int readGroup(InputStream objIn, byte[] abyteBuffer) throws IOException{
+		int intTotal=0;
+		while(intTotal<abyteBuffer.length){
+			int intRead=objIn.read(abyteBuffer, intTotal, abyteBuffer.length-intTotal);
+			if(intRead<0){
+				return intTotal==0?-1:intTotal;
+			}
+			intTotal+=intRead;
+		}
+		return intTotal;
 	}
 	
 	
