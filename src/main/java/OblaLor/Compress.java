@@ -240,9 +240,9 @@ public final class Compress
 						// Adds the count from the previous read. The first pass adds 0, and the
 						// loop exits before a -1 could be added.
 						intBytesTotal += intBytesRead;
-						// Stops before a read that could pass the limit, so output within 4096
-						// bytes of 16 MB is rejected. For example, 16773121 + 4096 > 16777216.
-						byteLimitExceeded = ((intBytesTotal + BYTEARRAY_READSIZE) > BYTEARRAY_LIMIT);
+						// Stops once the output has passed the limit, so output of up to 16 MB
+						// is accepted. A single read may go at most 4096 bytes beyond it.
+						byteLimitExceeded = (intBytesTotal > BYTEARRAY_LIMIT);
 						if (!byteLimitExceeded)
 						{
 							// not enough space left, double the array size (at least to the needed size)

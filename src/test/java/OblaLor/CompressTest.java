@@ -19,6 +19,14 @@ public class CompressTest
         assertArrayEquals(abytDaten, Compress.unpack(abytGepackt, objStat));
     }
 
+    @Test
+    public void testGenau16MBGehenWiederAuszupacken() throws Exception
+    {
+        byte[] abytDaten = new byte[16 * 1024 * 1024];
+        abytDaten[abytDaten.length - 1] = 1;
+        assertArrayEquals(abytDaten, Compress.unpack(Compress.pack(abytDaten, null), null));
+    }
+
     @Test(expected = HitException.class)
     public void testBeschaedigteDatenScheiternAnDerPruefsumme() throws Exception
     {
