@@ -145,6 +145,11 @@ public class CryptoKeyPrivateRSA extends CryptoKeyExtendedAbstract implements Pr
   }
 
   @Override
+  public int hashCode() {
+    return ((p.hashCode() * 31 + q.hashCode()) * 31 + e.hashCode()) * 31 + d.hashCode();
+  }
+
+  @Override
   public String getAlgorithm() {
     return "RSA";
   }
@@ -184,9 +189,9 @@ public class CryptoKeyPrivateRSA extends CryptoKeyExtendedAbstract implements Pr
     return getAlgorithm() + " private key:" + "\n\t" +
             "n=" + HitSecurityUtil.hexEncode(n.toByteArray()) +
             "\n\te=" + HitSecurityUtil.hexEncode(e.toByteArray()) +
-            "\n\tp=" + HitSecurityUtil.hexEncode(p.toByteArray()) +
-            "\n\tq=" + HitSecurityUtil.hexEncode(q.toByteArray()) +
-            "\n\td=" + HitSecurityUtil.hexEncode(d.toByteArray());
+            "\n\tp=<hidden>" +
+            "\n\tq=<hidden>" +
+            "\n\td=<hidden>";
   }
 
   public String toString2() {
