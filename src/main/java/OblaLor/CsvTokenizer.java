@@ -541,7 +541,7 @@ public class CsvTokenizer {
     // Runs even when the outer quotes stayed, and collapses each doubled escape character.
     // Example: "a""b" becomes a"b.
     if (blnStripHK && chrS > NULL_CHAR) {
-      strResult = strStripEscape(strResult, chrS, false);
+      strResult = strStripEscape(strResult, chrGetEscEnde(chrS), false);
     }
     return strResult;
   } // strNextToken(boolean)
@@ -720,8 +720,8 @@ public class CsvTokenizer {
   public void voidReset() {
     // Recorded start positions are not cleared.
     intThisStart = 0; // Start an welcher Quelle-Position?
-    intThisLen = strThisSrc.length(); // Länge der Quelle?
-    boolThisFertig = false; // reset
+    intThisLen = (strThisSrc == null ? 0 : strThisSrc.length()); // Länge der Quelle?
+    boolThisFertig = (strThisSrc == null); // reset
   } // voidReset()
 
 } // class
