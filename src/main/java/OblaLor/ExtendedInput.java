@@ -147,8 +147,8 @@ public class ExtendedInput {
             if (objRP.intThisRangeTyp == RangePart.scintRangeNoOp || objRP.intThisRangeTyp == RangePart.scintRangeEq) {
               blnOk = intThisFormat != 0 && intThisFormat != 10 && lngAttr == lngLeft;
             }
-            // A range whose left bound exceeds its right bound matches nothing.
-            else if (lngLeft > lngRight) {
+            // A text format, or a range whose left bound exceeds its right bound, matches nothing.
+            else if (intThisFormat == 0 || intThisFormat == 10 || lngLeft > lngRight) {
               //blnOk unchanged
             }
             else if (lngAttr > lngLeft && lngAttr < lngRight) {
@@ -288,8 +288,17 @@ public class ExtendedInput {
                   long lngUg = lngGetNumberFromDateTime(this.intThisFormat, objRP.strThisValIntLeft, true);
                   long lngOg = lngGetNumberFromDateTime(this.intThisFormat, objRP.strThisValIntRight, false);
                   // Counted in seconds or days, both ends inclusive. Example: day 10 to day 12
-                  // adds 3.
-                  lng += lngOg - lngUg + 1;
+                  // counts 3.
+                  long lngOP = lngOg - lngUg + 1;
+                  if (sintModus==0) {
+                    lng += lngOP;
+                  }
+                  else if (sintModus==-1) {
+                    if (lng>lngOP) lng = lngOP;
+                  }
+                  else if (sintModus==1) {
+                    if (lng<lngOP) lng = lngOP;
+                  }
                 }
                 catch (Exception e) {
                   lng = -1; // Liste nicht auswertbar
@@ -302,7 +311,16 @@ public class ExtendedInput {
               long lngUg = lngGetNumberFromDateTime(this.intThisFormat, objRP.strThisValIntLeft, true);
               // Both ends come from the left value, read once as lower and once as upper bound.
               long lngOg = lngGetNumberFromDateTime(this.intThisFormat, objRP.strThisValIntLeft, false);
-              lng += lngOg - lngUg + 1; 
+              long lngOP = lngOg - lngUg + 1;
+              if (sintModus==0) {
+                lng += lngOP;
+              }
+              else if (sintModus==-1) {
+                if (lng>lngOP) lng = lngOP;
+              }
+              else if (sintModus==1) {
+                if (lng<lngOP) lng = lngOP;
+              }
             }
             catch (Exception e) {
               lng = -1; // unbekannt

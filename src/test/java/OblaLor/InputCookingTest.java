@@ -84,4 +84,14 @@ public class InputCookingTest
         assertEquals("999999999999999", InputCooking.sstrCookSqlNumber(1, " 999999999999999 "));
         assertNull(InputCooking.sstrCookSqlNumber(1, "1e5"));
     }
+
+    @Test
+    public void testUmfangMinimumUndMaximumBeiDatum() throws HitException
+    {
+        ExtendedInput objDatum = new ExtendedInput("DAT", "Datum", "DATE", null);
+        objDatum.voidParse("01.01.2020-03.01.2020, 05.01.2020-09.01.2020", true);
+        assertEquals(8, objDatum.lngGetUmfang(0));
+        assertEquals(3, objDatum.lngGetUmfang(-1));
+        assertEquals(5, objDatum.lngGetUmfang(1));
+    }
 }
