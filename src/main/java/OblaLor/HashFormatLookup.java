@@ -101,7 +101,7 @@ public class HashFormatLookup {
 	}
 
 	// Formatkennung (z.B. "DEC") -> Formatnummer, null wenn unbekannt
-	public static Integer sobjGetHitFormat(String pstrIdentifier) {
+	public static synchronized Integer sobjGetHitFormat(String pstrIdentifier) {
 		if (sobjHashFormatLookup == null) {
 			sobjHashFormatLookup = new Hashtable();
 
