@@ -74,7 +74,7 @@ public class HitAdisDDI implements Cloneable {
 	public String strGetDecimalValue() {
 		String lstrRet = null;
 
-		if (intThisFieldWidth != 0) {
+		if (intThisFieldWidth != 0 && strThisValue != null) {
 			if (intThisDecimals > 0)	{
 				// Example: "012345" with 2 decimals -> "0123.45".
 				lstrRet = strThisValue.substring(0,strThisValue.length()-intThisDecimals) + '.' + strThisValue.substring(strThisValue.length()-intThisDecimals);
@@ -100,7 +100,7 @@ public class HitAdisDDI implements Cloneable {
 	}
 
 	public String strGetTrimmedValue() {
-		return intThisFieldWidth == 0 ? null : strGetValue().trim();
+		return intThisFieldWidth == 0 || strThisValue == null ? null : strGetValue().trim();
 	}
 
 	public String strGetValue() {
