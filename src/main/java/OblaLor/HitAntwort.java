@@ -147,6 +147,8 @@ public class HitAntwort
 				indexForwardSlash = standard.indexOf('/');			// Ende im Standardwert
 			else
 				indexForwardSlash = 0;
+			if (indexForwardSlash < 0)
+				indexForwardSlash = lengthStandard;
 			standard.substring(0,indexForwardSlash);
 			lengthAlternativ = alternativeFeldListe.length();
 			// indexpt is the smaller of the standard's slash position and the alternative's
@@ -211,7 +213,10 @@ public class HitAntwort
 	for (i = 0;i < length1;i++)
 		{
 		if (hitAntwort.astrThisFeldname != null)
-			this.astrThisFeldname[i] = hitAntwort.astrThisFeldname[i];
+			{
+			if (i < hitAntwort.astrThisFeldname.length)
+				this.astrThisFeldname[i] = hitAntwort.astrThisFeldname[i];
+			}
 		else
 			if (feldnamen1 != null)
 				this.astrThisFeldname[i] = feldnamen1[i];
@@ -221,7 +226,10 @@ public class HitAntwort
 	for (i = 0;i < length2;i++)
 		{
 		if (hitAntwortAdd.astrThisFeldname != null)
-			this.astrThisFeldname[length1+i] = hitAntwortAdd.astrThisFeldname[i];
+			{
+			if (i < hitAntwortAdd.astrThisFeldname.length)
+				this.astrThisFeldname[length1+i] = hitAntwortAdd.astrThisFeldname[i];
+			}
 		else
 			if (feldnamen2 != null)
 				this.astrThisFeldname[length1+i] = feldnamen2[i];
@@ -888,7 +896,7 @@ public class HitAntwort
 		}
 	}	// end only if objects requested
 	sb.append(scchrDoppelPunkt);
-	if (blnText)
+	if (blnText && this.astrThisAntwortText != null)
 	{
 		for (i = 0, j = this.astrThisAntwortText.length; i < j; i++)
 		{
