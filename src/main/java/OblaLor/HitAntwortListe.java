@@ -444,6 +444,7 @@ public class HitAntwortListe extends Vector {
 				}
 
 				pobjAntwort.voidSetAntwortKenner('=');
+				chrThisLastKenner = '=';
 				pobjAntwort.voidSetHauptNummer(intThisHauptNummer);
 				pobjAntwort.voidSetUnterNummer(intThisUnterNummer);
 				pobjAntwort.voidSetRowkey(strThisRowkey);
