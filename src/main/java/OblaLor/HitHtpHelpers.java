@@ -116,10 +116,14 @@ public class HitHtpHelpers
    {
       String strVon = sstrHtpNum2Alpha(pDecVon);
       String strBis = sstrHtpNum2Alpha(pDecBis);
-      if (strVon.substring(0,7).equals(strBis.substring(0, 7))) {
-          strVon+= " - " + strBis.substring(7);
-      } else {
-          strVon+= " - " + strBis;
+      try {
+          if (strVon.substring(0,7).equals(strBis.substring(0, 7))) {
+              strVon+= " - " + strBis.substring(7);
+          } else {
+              strVon+= " - " + strBis;
+          }
+      } catch (Exception e) {
+          throw new HitException(e.toString());
       }
       return strVon;     
    }
@@ -278,8 +282,10 @@ public class HitHtpHelpers
                 case iStateNotNum   :
                     if (sisChar0(strbufDruckeiNummer))  throw new HitException("Druckerei 0 nicht zulässig bei Heimtierausweisnummer");
                     if (sisChar0(strbufNummer))         throw new HitException("Pass 0 nicht zulässig bei Heimtierausweisnummer");
+                    if (strbufNummer.length()==0)       throw new HitException("Unvollständige Eingabe bei Heimtierausweisnummer");
                     voidAppendLeading(strbufSerie,strbufDruckeiNummer,2, '0');
                     voidAppendLeading(strbufSerie,strbufNummer,8,'0');
+                    if (strbufSerie.length()>15)  throw new HitException("Angabe zu lang bei Heimtierausweisnummer");
                     
                     break;
                 default : 
