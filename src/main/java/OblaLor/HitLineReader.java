@@ -29,13 +29,16 @@ public class HitLineReader extends BufferedReader {
     int iRead;
     int iState = 0; // 0 = Anfang, 1 = Zeichen gelesen, 2 = CR gelesen, 3/4 = Zeilenende
 
-    if (intThisLast>=0) {sbuf.append((char)intThisLast);iState=1;intThisLast = -1;}
+    if (intThisLast==13) {iState=2;intThisLast = -1;}
+    else if (intThisLast>=0) {sbuf.append((char)intThisLast);iState=1;intThisLast = -1;}
 
-    strThisLineEnd = "";
+    strThisLineEnd = (iState==2) ? "\r" : "";
     iRead = 0;
     while (iState<3 && (iRead = read()) >=0){
       switch (iRead){
-      case 13 : strThisLineEnd+="\r";iState=2; break;
+      case 13 :
+        if (iState==2) { iState=4; intThisLast = iRead; }
+        else {strThisLineEnd+="\r";iState=2;} break;
       case 10 : strThisLineEnd+="\n";iState=3; break;
       default :
         if (iState>1) { iState=4; intThisLast = iRead; }
