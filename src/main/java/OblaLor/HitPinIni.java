@@ -238,7 +238,9 @@ public class HitPinIni extends HitPin {
         //
         File objFileOld = new File(strThisPinFile);
         objFileOld.delete();
-        fileTo.renameTo(objFileOld);
+        if(!fileTo.renameTo(objFileOld)) {
+          throw new java.io.IOException("Umbenennen fehlgeschlagen: " + fileTo);
+        }
         //
         boolThisPinFileChanged = true;
         boolThisPinFileEncrypted = aEncryptedMode;
@@ -255,6 +257,25 @@ public class HitPinIni extends HitPin {
       }
     }
   } // writePin
+
+
+
+
+  /**
+   * Schreibt die PIN über {@link #writePin} und meldet einen Fehler beim Schreiben.
+   * @param aEncryptedMode true: verschlüsselt speichern, false: im Klartext speichern.
+   * @throws HitException Wenn die PIN-Datei nicht geschrieben werden konnte.
+   */
+  private void writePinChecked(boolean aEncryptedMode)
+          throws HitException {
+    boolean boolChangedBefore = boolThisPinFileChanged;
+    boolThisPinFileChanged = false;
+    writePin(aEncryptedMode);
+    if(!boolThisPinFileChanged) {
+      boolThisPinFileChanged = boolChangedBefore;
+      throw new HitException("PIN-Datei konnte nicht geschrieben werden: " + strThisPinFile);
+    }
+  } // writePinChecked
 
 
 
@@ -519,11 +540,11 @@ public class HitPinIni extends HitPin {
           break;
         // A plain file stays plain, while an encrypted file is rewritten with a new salt.
         case PIN_FILE_READABLE:
-          writePin(false);
+          writePinChecked(false);
           boolBack = false;
           break;
         case PIN_FILE_ENCRYPTED:
-          writePin(true);
+          writePinChecked(true);
           boolBack = false;
           break;
         // This is reached when the object was built from a null parameter.
