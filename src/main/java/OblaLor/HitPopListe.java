@@ -207,7 +207,7 @@ public class HitPopListe {
   private boolean blnGeschlechtPasst(int intSoll,int intIst){
     // Indices come from sastrM1W2: 0 and 1 (M, 1) are male, 2 and 3 (W, 2) are female. Integer
     // division folds each pair, e.g. M=0 and 1=1 both give 0, W=2 and 2=3 both give 1.
-    return intSoll/2==intIst/2;
+    return intIst>=0&&intSoll/2==intIst/2;
   }
 
   private boolean blnKalbungPasst(int intSoll,int intIst){
@@ -453,7 +453,7 @@ public class HitPopListe {
         if (strDigits!=null) try{ intScale=HitHelpers.sobjGetInteger(strDigits).intValue(); }catch(Exception ex){}
         // A zero divisor and any divide failure become marker strings in the cell rather than
         // exceptions.
-        strResult=objDec2.equals(HitConsts.scobjDec0)?"#ZERO-DIV":objDec1.divide(objDec2,intScale,RoundingMode.HALF_UP).toString();
+        strResult=objDec2.signum()==0?"#ZERO-DIV":objDec1.divide(objDec2,intScale,RoundingMode.HALF_UP).toString();
       }catch(Exception ex){
         strResult="#DIV-ERR:"+ex.toString();
       }
@@ -657,10 +657,10 @@ public class HitPopListe {
         long lngDateABKALBUNG_Ist=HitSimpleDTS.slngDaySinceBegin(objDateABKALBUNG_Ist);
 
         boolean blnKeinAnteil=false;
-        // Target "no calving" (0 or 1): there is no share without a calving date or when calving
-        // lies before the window. Otherwise the window ends the day before calving.
+        // Target "no calving" (0 or 1): without a calving date the whole window counts, and there
+        // is no share when calving lies before the window. Otherwise the window ends the day before calving.
         if (intKALBUNG_Soll>=0&&intKALBUNG_Soll<=1){
-          if (objDateABKALBUNG_Ist==null) blnKeinAnteil=true;
+          if (objDateABKALBUNG_Ist==null) blnKeinAnteil=false;
           else if (lngDateABKALBUNG_Ist<lngGVEGebVon) blnKeinAnteil=true;
           else if (lngDateABKALBUNG_Ist<=lngGVEGebBis)  lngGVEGebBis=lngDateABKALBUNG_Ist-1;
         }else if (intKALBUNG_Soll>=2){
@@ -717,6 +717,8 @@ public class HitPopListe {
       data.close();
     }catch (Exception ex){
       throw new HitException(3, "Fehler beim Einlesen der POP-Datei \"" + strPOPFileName + "\": " + ex);
+    }finally{
+      try{ data.close(); }catch(Exception ex){}
     }
   }
 
@@ -761,6 +763,7 @@ public class HitPopListe {
             astrThisLetzteKopfzeile=shrinkCols(astrThisLetzteKopfzeile);
             blnColsChanged=false;
           }
+          astrThisInputRegel=null;
         }else if (!blnColsChanged&&astrThisInputRegel==null){
           astrThisInputRegel=new CsvTokenizer(strArbeitsZeile).astrGetStringArray();
         }
@@ -1189,7 +1192,7 @@ public class HitPopListe {
                   blnColsChanged=false;
                 }else if (astrThisFuehrungszeile!=null){
                   // Only cells up to the leading row's length are filled.
-                  for (int i=0;i<astrThisFuehrungszeile.length;i++){
+                  for (int i=0;i<astrThisFuehrungszeile.length&&i<astrThisInputRegel.length;i++){
                     if (HitHelpers.sblnIsEmptyBlankOrProzStrich(astrThisInputRegel[i])
                         &&!HitHelpers.sblnIsEmptyBlankOrProzStrich(astrThisFuehrungszeile[i])){
                       astrThisInputRegel[i]=astrThisFuehrungszeile[i];
@@ -1211,6 +1214,7 @@ public class HitPopListe {
               // The working line is rebuilt from the listed columns in the listed order. Columns
               // may be repeated or left out, and null cells are skipped.
               strArbeitsZeile=mergeCols(objNewCols);
+              astrThisInputRegel=null;
               blnColsChanged=false;
             }catch(Throwable tt){objEx=tt;}
           }

@@ -32,12 +32,29 @@ public class HitPopListeTest
         assertNull(objPop.strCookString("*) s.u.;;1;1;;Nord", false));
         // leer, Blank und %-- werden aus der Fuehrungszeile gefuellt; keine BNR bleibt stehen
         assertEquals("*) s.u.;12;0;5;#ZERO-DIV;Nord", objPop.strCookString("%--;12;0;5;; ", false));
-        assertTrue(objPop.strCookString("x;abc;0.00;5;;Sued", false).startsWith("x;abc;0.00;5;#DIV-ERR"));
+        assertTrue(objPop.strCookString("x;abc;0.00;5;;Sued", false).startsWith("x;abc;0.00;5;#ZERO-DIV;"));
         try {
             objListe("FOO 1");
             fail("unbekannter Befehl");
         } catch (HitException hx) {
             assertTrue(hx.getMessage().indexOf("FOO") > 0);
         }
+    }
+
+    @Test
+    public void testReorderVorSpaltenBefehl() throws HitException
+    {
+        HitPopListe objPop = objListe("REORDER 2;1", "UCASE 1");
+        objPop.strCookString("X;Y", true);
+        assertEquals("B;a", objPop.strCookString("a;b", false));
+    }
+
+    @Test
+    public void testRegAntOhneKalbung() throws HitException
+    {
+        // Soll "N" (keine Kalbung), Tier ohne Kalbedatum: ganzer Register-Zeitraum zaehlt
+        HitPopListe objPop = objListe("REG_ANT 1;T;0;E;1000;E;[01.01.2024];[10.01.2024];[01.01.2023];[01.01.2025];[01.01.2023];;;N;2");
+        objPop.strCookString("ANT;KALB", true);
+        assertEquals("1.000;", objPop.strCookString(";", false));
     }
 }
