@@ -212,6 +212,13 @@ public class HitPopListe_ALT
 					+ "': "
 					+ e.toString());
 		}	
+		finally {
+			try {
+				poplf.close();
+			}
+			catch (Exception e) {
+			}
+		}
 	} /* readFile */
 
 	/**
