@@ -407,6 +407,7 @@ public class HitPop_ALT {
             objPopFile.close();
 
         } catch (Exception e) {
+            try { objPopFile.close(); } catch (Exception eClose) { }
             // All read and parse errors, including the HitExceptions raised above, reach the
             // caller as HitException code 3.
             throw new HitException(3
@@ -454,9 +455,9 @@ public class HitPop_ALT {
                     strErgebnisAbfall = pstrLine;
 
                 } else if (intThisPopTyp == 1) {
-                    // Only an exact, case-sensitive match with parameter 1 drops the line; every
-                    // other value keeps it.
-                    if (!strValMaxim.equals(astrThisPopParm[1])) {
+                    // Outside test mode, only an exact, case-sensitive match with parameter 1 drops
+                    // the line; every other value keeps it.
+                    if (pblnOnlyTest || !strValMaxim.equals(astrThisPopParm[1])) {
                         strErgebnisAbfall = pstrLine;
                     }
                     blnMyExecuted = false;
@@ -787,7 +788,7 @@ public class HitPop_ALT {
                             } else if (BigdDecRight != null && InteLeft != null) { // Integer mit BigDec-Operand
                                 BigDecimal BigdDecResult = IsAddition
                                  ? BigdDecRight.add(new BigDecimal(InteLeft.intValue()))
-                                 : BigdDecRight.subtract(new BigDecimal(InteLeft.intValue()));
+                                 : new BigDecimal(InteLeft.intValue()).subtract(BigdDecRight);
                                 astrColz[intThisPopCol0] = BigdDecResult.toString();
 
                             } else if (BigdDecLeft != null && BigdDecRight != null) { // BigDec [+-] BigDec
