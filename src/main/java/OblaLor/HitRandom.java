@@ -90,7 +90,7 @@ public class HitRandom
 	 */
 	public int intNextI()
 	{
-		return Math.abs(super.nextInt()) % intThisSpan + intThisUg;
+		return Math.abs(super.nextInt() % intThisSpan) + intThisUg;
 	} /* intNextI */
 
 //--------------------------------------------------------------------------
