@@ -838,9 +838,10 @@ public class HitSimpleDTS
             break;
         }
 
-        objDBDate.setDate(intTag);
-        objDBDate.setMonth(intMonat-1);
+        objDBDate.setDate(1);
         objDBDate.setYear(intJahr-1900);
+        objDBDate.setMonth(intMonat-1);
+        objDBDate.setDate(intTag);
 
         return 0;
     }
@@ -1216,9 +1217,10 @@ public class HitSimpleDTS
             break;
         }
 
-        objDBDate.setDate(intTag);
-        objDBDate.setMonth(intMonat-1);
+        objDBDate.setDate(1);
         objDBDate.setYear(intJahr-1900);
+        objDBDate.setMonth(intMonat-1);
+        objDBDate.setDate(intTag);
 
         // The NoCheck modes and CenturyCurrent skip this check. It applies only when a century was
         // added in this call, and it compares with today at midnight from sobjSqlDateHeute.
@@ -1645,9 +1647,10 @@ public class HitSimpleDTS
         {
             throw new HitException(7, "Falsche Mikrosekundenangabe");
         }
-        objTS.setDate(intTag);
-        objTS.setMonth(intMonat-1);
+        objTS.setDate(1);
         objTS.setYear(intJahr-1900);
+        objTS.setMonth(intMonat-1);
+        objTS.setDate(intTag);
         objTS.setHours(intHH);
         objTS.setMinutes(intMM);
         objTS.setSeconds(intSS);
@@ -1730,7 +1733,7 @@ public class HitSimpleDTS
             }
             else
             {
-                lngResult = (lngGap + lngTime) / (1000*60*60*24);
+                lngResult = (lngTime - lngGap - (1000*60*60*24 - 1)) / (1000*60*60*24);
             }
         }
         return lngResult;
@@ -1777,9 +1780,9 @@ public class HitSimpleDTS
         if (objDate != null)
         {
             objResult = new java.sql.Date(98, 0, 1);
-            objResult.setDate(objDate.getDate() + intTagePlus);
-            objResult.setMonth(objDate.getMonth());
             objResult.setYear(objDate.getYear());
+            objResult.setMonth(objDate.getMonth());
+            objResult.setDate(objDate.getDate() + intTagePlus);
         }
         return objResult;
     }
@@ -1791,7 +1794,6 @@ public class HitSimpleDTS
         {
             boolean blnOverflow = false;
             objResult = new java.sql.Date(98, 0, 1);
-            objResult.setDate(objDate.getDate());
             int intMonate = objDate.getMonth()+intMonateplus;
 
             // Months are brought into 0..11, with the carry moved into the years: month 10 plus 3
@@ -1810,6 +1812,7 @@ public class HitSimpleDTS
 
             objResult.setMonth(intMonate);
             objResult.setYear(intJahtePlus + objDate.getYear());
+            objResult.setDate(objDate.getDate());
             intMonate = intMonate % 12;
             if (intMonate < 0)
             {
@@ -1855,9 +1858,9 @@ public class HitSimpleDTS
         if (objDate != null)
         {
             objResult = new java.sql.Date(98, 0, 1);
-            objResult.setDate(objDate.getDate()+1);
-            objResult.setMonth(objDate.getMonth());
             objResult.setYear(objDate.getYear()-1);
+            objResult.setMonth(objDate.getMonth());
+            objResult.setDate(objDate.getDate()+1);
         }
         return objResult;
     }
@@ -2206,7 +2209,7 @@ public class HitSimpleDTS
     public static Timestamp sobjSqlTimestampJetzt()
     {
         java.util.Date objDate = new java.util.Date();
-        SimpleDateFormat objSDF = new SimpleDateFormat("dd.MM.yyyy/HH.mm.ss.SSS");
+        SimpleDateFormat objSDF = new SimpleDateFormat("dd.MM.yyyy/HH.mm.ss.SSS000");
         String strJetzt = objSDF.format(objDate);
         try
         {
@@ -2241,9 +2244,9 @@ public class HitSimpleDTS
             int intTag = new Integer(stkDate.nextToken()).intValue();
             int intMonat = new Integer(stkDate.nextToken()).intValue();
             int intJahr = new Integer(stkDate.nextToken()).intValue();
-            objDBDate.setDate(intTag);
-            objDBDate.setMonth(intMonat-1);
             objDBDate.setYear(intJahr-1900);
+            objDBDate.setMonth(intMonat-1);
+            objDBDate.setDate(intTag);
         }
         catch (Exception e)
         {
@@ -2372,9 +2375,9 @@ public class HitSimpleDTS
         if (objTSorg != null)
         {
             objResult = new Timestamp(98, 0, 1, 0, 0, 0, 0);
-            objResult.setDate(objTSorg.getDate()+intTageplus);
-            objResult.setMonth(objTSorg.getMonth());
             objResult.setYear(objTSorg.getYear());
+            objResult.setMonth(objTSorg.getMonth());
+            objResult.setDate(objTSorg.getDate()+intTageplus);
             objResult.setHours(objTSorg.getHours());
             objResult.setMinutes(objTSorg.getMinutes());
             objResult.setSeconds(objTSorg.getSeconds());
@@ -2486,9 +2489,9 @@ public class HitSimpleDTS
                 }
             }
 
-            objResult.setDate(intTag);
-            objResult.setMonth(objTS.getMonth());
             objResult.setYear(objTS.getYear());
+            objResult.setMonth(objTS.getMonth());
+            objResult.setDate(intTag);
         }
         return objResult;
     }
@@ -2570,9 +2573,10 @@ public class HitSimpleDTS
                 int intTag = new Integer(stkDate.nextToken()).intValue();
                 int intMonat = new Integer(stkDate.nextToken()).intValue();
                 int intJahr = new Integer(stkDate.nextToken()).intValue();
-                objDBDate.setDate(intTag);
-                objDBDate.setMonth(intMonat-1);
+                objDBDate.setDate(1);
                 objDBDate.setYear(intJahr-1900);
+                objDBDate.setMonth(intMonat-1);
+                objDBDate.setDate(intTag);
             }
             catch (Exception e)
             {
@@ -2874,7 +2878,7 @@ public class HitSimpleDTS
             // 2.15 gives "2 Mon. 15 Tg.", because substring(2) drops the "0." of the fraction.
             BigDecimal objMonate = objMonTag.setScale(0, BigDecimal.ROUND_DOWN);
             BigDecimal objRest = objMonTag.subtract(objMonate);
-            strMonTag = objMonate.toString()+" Mon. "+objRest.toString().substring(2)+" Tg.";
+            strMonTag = objMonate.toString()+" Mon. "+objRest.abs().toString().substring(2)+" Tg.";
         }
         return strMonTag;
     }
