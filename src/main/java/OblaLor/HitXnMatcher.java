@@ -20,6 +20,7 @@ public class HitXnMatcher {
     private boolean blnContains(String ahstrSource, String[] ahstrSearch,
                                 int aintStartpos, int aintOption, char achrDelimiter,
                                 boolean ablnNocase) {
+        while (true) {
         // Example: source "a=12;b=34;" with terms {"a=", ";b=", ";"} and option 1 gives values
         // {12, 34} and source "a=12;b=34;". Option 1 stores ints and any other option stores
         // strings. Delimiter '0' turns off splitting into alternatives.
@@ -187,17 +188,16 @@ public class HitXnMatcher {
                     }
                     else {
                         // The retry starts one past the previous first-term position. Each retry
-                        // moves forward, so the recursion ends, with depth growing by one per
-                        // failed attempt. Values stored by the failed attempt remain until
-                        // overwritten.
-                        return blnContains(ahstrSource, ahstrSearch,
-                                           aintStartposX + 1, aintOption,
-                                           achrDelimiter, ablnNocase);
+                        // moves forward, so the loop ends. Values stored by the failed attempt
+                        // remain until overwritten.
+                        aintStartpos = aintStartposX + 1;
+                        continue;
                     }
                 }
             }
         }
         return false;
+        }
     }
 
     private int intWert(String ahstrSource) throws Exception {
