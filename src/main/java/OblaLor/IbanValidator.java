@@ -220,7 +220,7 @@ public class IbanValidator {
         throw new HitException("IBAN aus AT muss exakt 20 Zeichen lang sein, aktuelle Länge " + aintLen);
       }
       // A valid IBAN leaves remainder 1. Any other value, including -1, is rejected.
-      if (IbanValidator.checksum(aistrIban) != 1) {
+      if (aintLen < 4 || IbanValidator.checksum(aistrIban) != 1) {
         throw new HitException("IBAN falsch, Prüfziffer nicht korrekt");
       }
     }
