@@ -364,6 +364,7 @@ public class IniParameter {
     // insertion order.
     FileOutputStream objFileStream = new FileOutputStream(strFileName, false);
     PrintWriter objWriter = new PrintWriter(objFileStream);
+    try {
 
     for (int pari = 0; pari < objThisVectParas.size(); pari++) {
       String str_par = (String)objThisVectParas.elementAt(pari);
@@ -386,7 +387,10 @@ public class IniParameter {
         }
       }
     }
-    objWriter.close();
+    }
+    finally {
+      objWriter.close();
+    }
   }
 
   /**
