@@ -119,6 +119,7 @@ public abstract class InputIterator {
     if (intNumSkipLines < 0) throw new IllegalArgumentException("Skip lines must be >= 0.");
 
     voidOpen();
+    try {
     String strLastVal = null;
     ArrayList  aobjResult = new ArrayList();
     String[] astrNext;
@@ -137,8 +138,10 @@ public abstract class InputIterator {
       strLastVal = strThis;
     }
 
-    voidClose();
     return aobjResult;
+    } finally {
+      voidClose();
+    }
   }
 
   /***************************************************************************
@@ -194,7 +197,12 @@ public abstract class InputIterator {
     // Set before the loop, so a nested intCount call during counting returns the partial total
     // instead of counting again.
     intThisTotalRows = 0;
-    while (strNext() != null) intThisTotalRows++;
+    try {
+      while (strNext() != null) intThisTotalRows++;
+    } catch (Exception e) {
+      intThisTotalRows = BOF;
+      throw e;
+    }
     // The rewind happens before endCountStats, so its cost is included in the measured time and
     // memory.
     voidRewind();
