@@ -54,6 +54,7 @@ public class InputIteratorAsk extends InputIterator {
     for (int iPrompt = 0; iPrompt < astrThisPrompt.length; iPrompt++) {
       astrThisValue[iPrompt] = HitHelpersDebug.sstrReadEntry(astrThisPrompt[iPrompt]);
     }
+    intThisAktCol = 0;
     voidResetPosition();
   }
 
