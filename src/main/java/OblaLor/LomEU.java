@@ -239,6 +239,9 @@ public abstract class  LomEU
                 }
             }
           }
+          if(  objLomBuffer.length() < 2  ) {
+            return LomCoderErrors.scintRC_KEINE_LOM;
+          }
           // Laenderkennung auswerten
           String relevantDigits = getRelevantDigitsForCountry( objLomBuffer.
               toString().

@@ -48,4 +48,11 @@ public class LomCoder2Test
         assertEquals(LomCoderErrors.scintRC_FALSCHES_FORMAT, LomCoder2.sintEncodeLom("UK 12345A 700001", new LomNumber()));
         assertEquals("#920000000000123", LomCoder2.sstrToFormattedString(new LomNumber("920000000000123")));
     }
+
+    @Test
+    public void testNurTrennzeichenUndEineZiffer()
+    {
+        // aufgefuelltes Feld: nach dem Entfernen der Leerzeichen bleibt eine Ziffer
+        assertEquals(LomCoderErrors.scintRC_KEINE_LOM, LomCoder2.sintEncodeLom("1  ", new LomNumber()));
+    }
 }
