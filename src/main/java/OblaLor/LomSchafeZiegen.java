@@ -115,9 +115,8 @@ public class LomSchafeZiegen
    */
   public String getNormalizedBetrieb()
     { //< public String getNormalizedBetrieb()
-    // There is no status check here, so an individual instance returns its individual normalized
-    // form.
-    return this.strThisLomNormalized;
+    // Returns null unless the Betrieb check succeeded.
+    return (!this.istBetriebsLom())?null:this.strThisLomNormalized;
     } //> public String getNormalizedBetrieb()
 
   //----------------------------------------------------------------------------
@@ -127,8 +126,8 @@ public class LomSchafeZiegen
    */
   public String getNormalizedIndividual()
     { //< public String getNormalizedIndividual()
-    // There is no status check here, so a Betrieb instance returns its Betrieb normalized form.
-    return this.strThisLomNormalized;
+    // Returns null unless the individual check succeeded.
+    return (!this.istIndividualLom())?null:this.strThisLomNormalized;
     } //> public String getNormalizedIndividual()
 
   //----------------------------------------------------------------------------
