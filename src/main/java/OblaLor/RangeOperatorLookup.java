@@ -169,7 +169,7 @@ public class RangeOperatorLookup {
     return lintOperator;
   }
 /******************************************************************************/
-  public static int sintGetOperator(String pstrOperator){
+  public static synchronized int sintGetOperator(String pstrOperator){
     // The table is built once on first use. Every key must be lower case with no blanks, to match
     // the normalisation below.
     if(sobjRangeOperatorLookupAll==null){
@@ -483,6 +483,7 @@ public class RangeOperatorLookup {
                               return scintOperatorError;
                    case scintOperatorL:
                    case scintOperatorLE:
+                   case scintOperatorBis:
                               return scintOperatorLE;
                  }
                  break;
@@ -504,6 +505,7 @@ public class RangeOperatorLookup {
                               return scintOperatorError;
                    case scintOperatorL:
                    case scintOperatorLT:
+                   case scintOperatorBis:
                               return scintOperatorLT;
                  }
                  break;
