@@ -120,7 +120,7 @@ public class RangePart {
          Timestamp2 objValLeftDts  = (Timestamp2) this.objGetValLeft();
          Timestamp2 objValRightDts = (Timestamp2) this.objGetValRight();
          intRetDts                 = objValLeftDts.objThisTimestampUg.compareTo( objValRightDts.objThisTimestampUg );
-         if( intRetDts == objValLeftDts.objThisTimestampUg.compareTo( objValRightDts.objThisTimestampUg ) ) {
+         if( intRetDts == objValLeftDts.objThisTimestampOg.compareTo( objValRightDts.objThisTimestampOg ) ) {
            intRet = intRetDts;
          } else {
            intRet = objValLeftDts.objThisTimestampUg.compareTo( objValRightDts.objThisTimestampOg );
@@ -715,7 +715,7 @@ public class RangePart {
       throw new HitException( "Auswahlangabe fehlerhaft, Systemfehler in ZDB.ProcessFinal (1)." );
     }
     if( this.intThisOpRight == 0 && ( this.intThisOpLeft == 0 || this.intThisOpLeft == 9 ) && this.intThisFormat == 6 &&
-       this.strThisValExtLeft.indexOf( '*' ) >= 0  ) {
+       this.strThisValExtLeft != null && this.strThisValExtLeft.indexOf( '*' ) >= 0  ) {
         // Zeitpunkt mit Stern
         this.intThisRangeTyp = scintRangeLikeTs;
     } else if( this.intThisOpLeft == 0 ) {

@@ -94,4 +94,13 @@ public class InputCookingTest
         assertEquals(3, objDatum.lngGetUmfang(-1));
         assertEquals(5, objDatum.lngGetUmfang(1));
     }
+
+    @Test
+    public void testZeitstempelLeerUndUeberlappenderBereich() throws HitException
+    {
+        assertEquals("TS is NULL", InputCooking.sobjGetRangePart(6, "", "TS", "TS", null, (char) 0).strToSqlPart("TS", true));
+        // ab 12 Uhr bis Tagesende: die Untergrenze liegt im Intervall der Obergrenze
+        assertEquals("TS between 01.06.2020/12.00.00.0 and 01.06.2020/23.59.59.999999",
+            InputCooking.sobjGetRangePart(6, "01.06.2020/12* - 01.06.2020*", "TS", "TS", null, (char) 0).strToSqlPart("TS", true));
+    }
 }
