@@ -183,8 +183,8 @@ public class StreamHelper {
         }
         else{
           // do readLine "manually"
-          lstrInStr =
-              (char)lintc+sstrReadLineBytewise(pnetin);
+          lstrInStr = ((char)lintc=='\n') ? "" :
+              (((char)lintc=='\r') ? "" : String.valueOf((char)lintc))+sstrReadLineBytewise(pnetin);
         }
       }
     } //socketBlobOEO<=0
@@ -225,13 +225,13 @@ public class StreamHelper {
         ByteArrayOutputStream lbaosBlob=new ByteArrayOutputStream(lintChunkLen);
         byte[] labytChunk=new byte[lintChunkLen];
         int readIndex=0;
-        // Polls available() and sleeps 100 ms while no data is waiting. It ends when the announced
+        // Reads with blocking calls until data arrives. It ends when the announced
         // length is reached or read returns -1; in the second case only the bytes received so far
         // are decoded.
         while((readIndex<lblobLen)&&(lintBytesRead >=0)){
           pnetin.available();
           while( (readIndex<lblobLen)
-               &&(lintBytesRead>=0) && (pnetin.available()>0)){
+               &&(lintBytesRead>=0)){
             lintBytesRead=
               pnetin.read(
                  labytChunk

@@ -3,6 +3,7 @@ package OblaLor;
 import static org.junit.Assert.*;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.StringReader;
@@ -22,5 +23,15 @@ public class StreamHelperTest
         assertTrue(strGesendet, strGesendet.matches("#([0-9A-F]{16})+\r\n"));
         BufferedReader objLeser = new BufferedReader(new StringReader(strGesendet));
         assertEquals(strZeile, StreamHelper.sstrReadLineFromSocket(0, objLeser, null, objKey));
+    }
+
+    @Test
+    public void testLeereZeileBeiBlobLesen() throws Exception
+    {
+        ByteArrayInputStream objNetz = new ByteArrayInputStream("\r\nA\n\nB\r\n".getBytes("iso-8859-1"));
+        assertEquals("", StreamHelper.sstrReadLineFromSocket(1, null, objNetz, null));
+        assertEquals("A", StreamHelper.sstrReadLineFromSocket(1, null, objNetz, null));
+        assertEquals("", StreamHelper.sstrReadLineFromSocket(1, null, objNetz, null));
+        assertEquals("B", StreamHelper.sstrReadLineFromSocket(1, null, objNetz, null));
     }
 }
