@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /** Contains all informations about one cookie which is known for the http application. A
  * http cookie is defined in the heading of the document. An example of such a reply cookie heading looks like this:<br>
@@ -78,6 +79,10 @@ class HttpCookie
 	 * Locale.UK keeps the day and month names in English whatever the default locale is.
 	 */
 	private static SimpleDateFormat objThisExpiresFormatter = new SimpleDateFormat("EEE, dd-MMM-yyyy HH:mm:ss 'GMT'", Locale.UK);
+	static
+	{
+		objThisExpiresFormatter.setTimeZone(TimeZone.getTimeZone("GMT"));
+	}
 	/**
 	 * Numeric fields parse as Long, which setExpires casts. The weekday and month stay strings.
 	 */
@@ -213,6 +218,8 @@ class HttpCookie
 			// Parse jedes Teilstueck
 			strOrig = strCookieArray[intIndex].trim();
 			strCookieArray[intIndex] = strCookieArray[intIndex].trim();
+			if (strCookieArray[intIndex].length() == 0)
+				continue;
 			// A limit of 2 keeps '=' inside values, e.g. "a=b=c" gives key "a" and value "b=c".
 			strFieldArray = getSplitted(strCookieArray[intIndex], "=", 2);
 
@@ -311,9 +318,9 @@ class HttpCookie
 		else
 		{
 			objDate = new Date();
-			// getTimezoneOffset is in minutes, e.g. -60 at UTC+1. Shifting by it makes the
-			// local-zone formatter print the GMT wall-clock time that the pattern labels as GMT.
-			objDate.setTime(longThisExpiresAt + (objDate.getTimezoneOffset() * 1000 * 60));
+			// The formatter works in the GMT zone, so it prints the GMT wall-clock time that the
+			// pattern labels as GMT.
+			objDate.setTime(longThisExpiresAt);
 			strReturn = objThisExpiresFormatter.format(objDate);
 		} // else
 
@@ -520,7 +527,7 @@ class HttpCookie
 				// 0 makes the cookie expire at once.
 				if (intSeconds == EXPIRE_IMMEDIATELY)
 					intSeconds = 0;
-				longThisExpiresAt = System.currentTimeMillis() + intSeconds * 1000;
+				longThisExpiresAt = System.currentTimeMillis() + intSeconds * 1000L;
 				break;
 			} // case RFC2109
 
@@ -528,7 +535,7 @@ class HttpCookie
 			{
 				// For version 0, a negative value other than -1 puts the expiry in the past, so
 				// the cookie counts as expired at once.
-				longThisExpiresAt = System.currentTimeMillis() + intSeconds * 1000;
+				longThisExpiresAt = System.currentTimeMillis() + intSeconds * 1000L;
 
 				break;
 			} // default

@@ -8,6 +8,8 @@ import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -69,5 +71,32 @@ public class HttpUploadTest
         }
         assertEquals(String.valueOf(aabytEmpfangen[0].length), astrLaenge[0]);
         assertTrue(sintIndexOf(aabytEmpfangen[0], abytDatei) > 0);
+    }
+
+    @Test
+    public void testCookieMitMaxAgeVon30TagenGehtMit() throws Exception
+    {
+        List<String> astrCookies = new ArrayList<String>();
+        HttpServer objServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        objServer.createContext("/", objAustausch -> {
+            astrCookies.add(objAustausch.getRequestHeaders().getFirst("Cookie"));
+            objAustausch.getResponseHeaders().add("Set-Cookie", "HITSITZUNG=abc; Max-Age=2592000; Path=/");
+            objAustausch.sendResponseHeaders(200, -1);
+            objAustausch.close();
+        });
+        objServer.start();
+        try
+        {
+            URL objUrl = new URL("http://127.0.0.1:" + objServer.getAddress().getPort() + "/sitzung");
+            HttpAgent objAgent = new HttpAgent();
+            objAgent.request(HttpRequest.GET(objUrl, null));
+            objAgent.request(HttpRequest.GET(objUrl, null));
+        }
+        finally
+        {
+            objServer.stop(0);
+        }
+        assertEquals(2, astrCookies.size());
+        assertEquals("HITSITZUNG=abc", astrCookies.get(1));
     }
 }
