@@ -33,10 +33,10 @@ public class HttpFormData {
     if(intIndex >= 0) {
       strQueryString = strQueryString.substring(intIndex+1);
 
-      // Bei einem "#" wird nur der Teil dahinter verwendet
+      // Bei einem "#" wird nur der Teil davor verwendet
       intIndex = strQueryString.indexOf("#");
       if(intIndex >= 0) {
-        strQueryString = strQueryString.substring(intIndex+1);
+        strQueryString = strQueryString.substring(0, intIndex);
       }
     }
     String[] intern = HttpHelpers.split(strQueryString, "&", -1, 1);
