@@ -173,14 +173,16 @@ public final class HttpHeaders {
    * @return this HttpHeaders Instanz
    */
   public HttpHeaders set(HttpHeaders objHeaders)  {
-    // Copies every value of every key from the source, so a key present in both ends up with the
-    // values of both.
+    // Copies every value of every key from the source; a key present in both ends up with the
+    // source's values, as set(String, String) overwrites, so rendering a request twice keeps one
+    // Content-Type.
     for(Iterator objIterator = objHeaders.objThisData.keyIterator(); objIterator.hasNext(); ) {
       String strKey = (String)objIterator.next();
 
+      objThisData.remove(strKey);
       for(Iterator objIterator2 = objHeaders.objThisData.valuesIterator(strKey); objIterator2.hasNext(); ) {
         String strValue   = (String)objIterator2.next();
-        objThisData.setFile(strKey, strValue);
+        objThisData.addString(strKey, strValue);
       }
     }
     return this;
