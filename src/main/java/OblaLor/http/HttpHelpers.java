@@ -188,7 +188,7 @@ public class HttpHelpers {
     String h = url.toExternalForm();
     int idx = h.indexOf( "?" );
     // Without a query, a new URL with the same text is returned.
-    if ( idx < 0 )
+    if ( idx < 0 || url.getQuery() == null )
       return new URL( h );
     String result = h.substring( 0, idx );
     if (url.getRef() != null)
