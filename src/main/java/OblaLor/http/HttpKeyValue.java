@@ -238,9 +238,12 @@ public final class HttpKeyValue
       );
     }
 
-    if (keys.remove(key))
+    if (data.remove( key.toLowerCase() ) != null)
     {
-      data.remove( key.toLowerCase() );
+      for (Iterator ite = keys.iterator(); ite.hasNext();)
+      {
+        if (((String)ite.next()).toLowerCase().equals( key.toLowerCase() )) ite.remove();
+      }
     }
 
     return this;
@@ -362,7 +365,7 @@ public final class HttpKeyValue
       throw new IllegalArgumentException( "Null key!" );
     }
 
-    if (!keys.contains(key))
+    if (!data.containsKey( key.toLowerCase() ))
     {
       throw new IllegalArgumentException( "Unknown key!" );
     }
