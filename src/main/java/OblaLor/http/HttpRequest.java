@@ -24,6 +24,8 @@ public class HttpRequest {
 
 	private String									strThisUserAgent			= null;
 
+	private boolean									boolThisKeepAlive			= true;
+
 	/**
 	 * %CLIENT% and %JAVAVER% are replaced in getRequest.
 	 */
@@ -184,7 +186,8 @@ public class HttpRequest {
 				lintRetval = lboolHasFiles ? POST_MULTIPART : GET_HEAD;
 			}
 			break;
-			case 1 : {
+			case 1 :
+			case 2 : {
 				lintRetval = lboolHasFiles ? POST_MULTIPART : POST_URLENC;
 			}
 			break;
@@ -207,6 +210,7 @@ public class HttpRequest {
 	// ------------------------
 
 	public void enableKeepAlive(boolean active) {
+		this.boolThisKeepAlive = active;
 
 		// Both headers get the same value, so a proxy in between sees the same setting as the
 		// server.
@@ -274,10 +278,10 @@ public class HttpRequest {
 		luastr = HitHelpers.sstrTranslate(luastr, "%JAVAVER%", System.getProperty("java.version"));
 		objThisHeaders.set("User-Agent", luastr);
 		// Host setzen
-		objThisHeaders.set("Host", objThisURL.getHost());
+		objThisHeaders.set("Host", (objThisURL.getPort() < 0 || objThisURL.getPort() == objThisURL.getDefaultPort()) ? objThisURL.getHost() : objThisURL.getHost() + ":" + objThisURL.getPort());
 
-		// Keep-alive is set on every call, which overwrites an earlier enableKeepAlive(false).
-		enableKeepAlive(true);
+		// The connection headers are set on every call from the last enableKeepAlive setting.
+		enableKeepAlive(boolThisKeepAlive);
 
 		// Daten je Fall setzen
 		if (lboolWithParams && lintMethod == GET_HEAD) {
@@ -288,7 +292,8 @@ public class HttpRequest {
 		}
 		// Only GET and HEAD carry parameters in the request line; for POST they go into the body.
 		if (lboolUQStrParams) {
-			strDoc = strDoc + objThisFormData.toQueryString(true);
+			String lstrRef = (objThisURL.getRef() == null) ? "" : "#" + objThisURL.getRef();
+			strDoc = strDoc.substring(0, strDoc.length() - lstrRef.length()) + objThisFormData.toQueryString(true) + lstrRef;
 		}
 		lstrBody = null;
 
