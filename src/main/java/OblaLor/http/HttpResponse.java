@@ -245,6 +245,10 @@ public class HttpResponse
 	String[] strPieces = HttpHelpers.split(
 	objThisHeaders.get( "Content-type" ), ";" );
 
+	// Without a Content-type header split gives null, and there is no charset.
+	if ( strPieces == null )
+	return null;
+
 	for ( int intIndex = 0; intIndex < strPieces.length; ++intIndex )
 	if ( strPieces[ intIndex ] != null )
 	{
@@ -282,7 +286,7 @@ public class HttpResponse
     public String getContentType()
     {
 	String strType = objThisHeaders.get( "Content-type" );
-	int intPos = strType.indexOf( ";" );
+	int intPos = ( strType == null ) ? -1 : strType.indexOf( ";" );
 
 	if ( intPos >= 0 )
 	strType = strType.substring( 0, intPos );
@@ -420,7 +424,7 @@ public class HttpResponse
 
 	    try
 	    {
-		strURL = getLocationURL().toExternalForm();
+		strURL = String.valueOf( getLocationURL() );
 	    }
 	    catch ( MalformedURLException objMalformedURLException )
 	    {

@@ -2,6 +2,7 @@ package OblaLor.http;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -98,5 +99,16 @@ public class HttpUploadTest
         }
         assertEquals(2, astrCookies.size());
         assertEquals("HITSITZUNG=abc", astrCookies.get(1));
+    }
+
+    @Test
+    public void testAntwortOhneContentType() throws Exception
+    {
+        HttpResponseReader objReader = new HttpResponseReader(new ByteArrayInputStream(
+            "HTTP/1.1 200 OK\r\nContent-Length: 2\r\n\r\nok".getBytes(StandardCharsets.ISO_8859_1)));
+        HttpResponse objAntwort = objReader.read(HttpRequest.GET(new URL("http://127.0.0.1/"), null));
+        assertEquals("ok", objAntwort.getContentAsString());
+        assertNull(objAntwort.getContentType());
+        assertTrue(objAntwort.toString(), objAntwort.toString().contains("Content:2 bytes (null)"));
     }
 }
