@@ -143,8 +143,8 @@ public class HttpResponseReader {
 		{
 		    // When the blank line ended with CR, its LF is still unread here. It is consumed so
 		    // that it does not become the first body byte.
-		    if ( ( objThisIn.available() > 0 )
-		    && ( objThisIn.read() != 10 ) )
+		    if ( ( intThisIgnoreByte == 10 )
+		    && ( ( intBytes = objThisIn.read() ) >= 0 ) && ( intBytes != 10 ) )
 		    throw new IOException(
 		      "Invalid character after end of HTTP headers (at byte "
 		      + longThisBytesRead + ")?!" );

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.SequenceInputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
@@ -110,5 +111,16 @@ public class HttpUploadTest
         assertEquals("ok", objAntwort.getContentAsString());
         assertNull(objAntwort.getContentType());
         assertTrue(objAntwort.toString(), objAntwort.toString().contains("Content:2 bytes (null)"));
+    }
+
+    @Test
+    public void testLfDerLeerzeileKommtSpaeter() throws Exception
+    {
+        // das LF nach dem CR der Leerzeile kommt erst mit dem naechsten Paket an
+        HttpResponseReader objReader = new HttpResponseReader(new SequenceInputStream(
+            new ByteArrayInputStream("HTTP/1.1 200 OK\r\nContent-Type: text/plain; charset=ISO-8859-1\r\nContent-Length: 5\r\n\r".getBytes(StandardCharsets.ISO_8859_1)),
+            new ByteArrayInputStream("\nHallo".getBytes(StandardCharsets.ISO_8859_1))));
+        HttpResponse objAntwort = objReader.read(HttpRequest.GET(new URL("http://127.0.0.1/"), null));
+        assertEquals("Hallo", objAntwort.getContentAsString());
     }
 }
