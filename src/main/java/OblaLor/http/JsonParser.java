@@ -1133,7 +1133,7 @@ public class JsonParser
 				while( true )
 				{
 					// Steuerzeichen oder : , ; / \ " [ ] { } beenden den Wert
-					if( ch < ' ' || ":,;/\\\"[]{}".indexOf( ch ) >= 0 )
+					if( ch == EOF || ch < ' ' || ":,;/\\\"[]{}".indexOf( ch ) >= 0 )
 					{
 						break;
 					}
