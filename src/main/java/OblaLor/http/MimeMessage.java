@@ -115,7 +115,7 @@ public class MimeMessage
   }
 
   /**
-   * Prüft, ob eine Boundary bereits in einer Inner Message verwendet wird.
+   * Prüft, ob eine Boundary bereits in dieser Message oder einer Inner Message verwendet wird.
    * 
    * @param boundary
    *          Boundary.
@@ -123,7 +123,7 @@ public class MimeMessage
    */
   public boolean boundaryExists(String boundary)
   {
-    boolean exists = false;
+    boolean exists = (boundary != null) && boundary.equals(strThisBoundary);
 
     for (MimeContent content : (ArrayList<MimeContent>) objThisContents)
     {
