@@ -26,7 +26,11 @@ public class MimeTypes {
 		    + "\" in classpath!");
 	}
 	objThisTypes = new Properties();
-	objThisTypes.load(objStream);
+	try {
+	    objThisTypes.load(objStream);
+	} finally {
+	    objStream.close();
+	}
     }
 
     public static String getFor(File objFile) {
