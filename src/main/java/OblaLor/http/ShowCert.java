@@ -20,6 +20,7 @@ public class ShowCert {
         }
       }
       Socket objSocket = SSLSocketFactory.getDefault().createSocket(astrArgs[0], Integer.parseInt(astrArgs[1]));
+      try {
       SSLSocket objSSLSocket = (SSLSocket) objSocket;
       try {
         objSSLSocket.startHandshake();
@@ -29,7 +30,9 @@ public class ShowCert {
       }
       SslCertificate objSslCert = new SslCertificate(objSSLSocket.getSession());
       System.err.println(objSslCert.toDisplay());
-      objSocket.close();
+      } finally {
+        objSocket.close();
+      }
       return 0;
     }
 
