@@ -192,13 +192,14 @@ final class SslCertificate {
 	    throw new IllegalStateException(
 		    "Es kann nur ein Host-Zertifikat getestet werden, aber dies ist ein \u00fcbergeordnetes!");
 	}
-	String strHost = objThisSubjectName.getCommonName().toLowerCase();
+	String strHost = objThisSubjectName.getCommonName();
+	strHost = (strHost == null) ? null : strHost.toLowerCase();
 	// strNotFound is null, so "strHost == strNotFound" below means no name matched yet.
 	String strNotFound = null;
 	String strExpected = strThisRemoteHost.toLowerCase();
 	// Names compare case-insensitively by lower-casing both sides; a CN match skips the SAN
 	// search.
-	if (!strHost.equals(strExpected)) {
+	if (!strExpected.equals(strHost)) {
 	    strHost = strNotFound;
 	}
 	if (strHost == strNotFound && astrThisSubjectAlternatveNames != null) {
