@@ -26,9 +26,13 @@ public class Demo{
 		message.getHeaders().setTo("jane.doe@mail.example");
 		message.getHeaders().setSubject("[Hit Demo] Funktioniert?");
 		message.setMessage("\n\n\nIch bin nur ein Test.\n\n\nWirklich!\n\n\n");
-		int bytesWritten=message.send(smtp);
-		System.out.println(bytesWritten+" bytes an jane.doe@mail.example versendet!");
-		smtp.quit();
+		try{
+			int bytesWritten=message.send(smtp);
+			System.out.println(bytesWritten+" bytes an jane.doe@mail.example versendet!");
+		}
+		finally{
+			smtp.quit();
+		}
 	}
 	
 	
