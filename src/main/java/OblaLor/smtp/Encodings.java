@@ -238,6 +238,7 @@ public class Encodings
                          || c == ' '
                          || c == '?'
                          || c == '='
+                         || c == '_'
                         ) {
                             // Space, '?' and '=' are printable but must be escaped inside an
                             // encoded word. Example: 'é' (0xE9) gives "=E9".
