@@ -135,6 +135,7 @@ public class Helpers
         }
         terg = new byte[ (int) zl ];
         in = new BufferedInputStream( new FileInputStream( hFile ) );
+        try {
         off = 0;
         // The file is read in chunks of at most 4096 bytes until the length taken at the start is
         // reached. If the stream ends early, the remaining bytes stay zero.
@@ -148,7 +149,9 @@ public class Helpers
             zl -= zs;
             off += zs;
         }
-        in.close();
+        } finally {
+            in.close();
+        }
         return terg;
     }
     
