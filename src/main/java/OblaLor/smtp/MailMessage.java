@@ -21,8 +21,9 @@ public class MailMessage
 	public MailMessage( )
 	{
 		// The headers exist from construction on, so getHeaders() never returns null. The body
-		// stays null until setMessage() is called, and toString() reads it.
+		// starts as an empty text part until setMessage() replaces it, and toString() reads it.
 		objThisHeaders	= new HeadersEmail( );
+		objThisBody	= Content.text( "" );
 	}
 
 
