@@ -6,6 +6,7 @@ import java.io.InterruptedIOException;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
+import java.nio.charset.Charset;
 
 /**
  * A character stream that will automatically transform its output 
@@ -148,6 +149,11 @@ public class QuotedPrintableEncodingWriter extends Writer
 	{
 		// Adding 0x100 guarantees a leading digit that substring(1) drops, which keeps a leading
 		// zero for values below 0x100. Example: tab 9 gives "109", then "09", then "=09".
+		// Only octet values fit in two hex digits; characters above 0xFF are written as their
+		// octet in ISO-8859-15, the charset that Content.text declares (the euro sign gives
+		// "=A4"), or as '?' where that charset has none.
+		if (i > 0xFF)
+			i = String.valueOf((char) i).getBytes(Charset.forName("ISO-8859-15"))[0] & 0xFF;
 		String strHex = Integer.toHexString(i + 0x100).substring(1).toUpperCase();
 		return "=" + strHex;
 	}

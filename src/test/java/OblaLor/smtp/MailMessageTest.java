@@ -94,6 +94,26 @@ public class MailMessageTest
         assertArrayEquals(new byte[] {0, 1, 2, (byte)255}, anhang(strMail, "roh.bin"));
     }
 
+    @Test
+    public void testEuroZeichenImText() throws Exception
+    {
+        Empfaenger objEmpf = new Empfaenger();
+        MailMessage objMail = new MailMessage();
+        objMail.getHeaders().setFrom("absender@hit-test.de");
+        objMail.getHeaders().setTo("empfaenger@hit-test.de");
+        objMail.getHeaders().setSubject("Preis");
+        objMail.setMessage("Preis: 5 \u20ac je Tier");
+        SMTP objSmtp = new SMTP(InetAddress.getLoopbackAddress().getHostAddress(), objEmpf.objServer.getLocalPort(), 5, null, null);
+        assertTrue(objMail.send(objSmtp) > 0);
+        objSmtp.quit();
+        objEmpf.join(5000);
+
+        // Text in iso-8859-15, dort ist das Euro-Zeichen 0xA4
+        String strMail = objEmpf.strbDaten.toString();
+        assertTrue(strMail, strMail.contains("charset=\"iso-8859-15\""));
+        assertTrue(strMail, strMail.contains("Preis: 5 =A4 je Tier"));
+    }
+
     /** Liest den Base64-Teil des Anhangs mit dem Namen aus der empfangenen Mail zurück. */
     private static byte[] anhang(String strMail, String strName)
     {
