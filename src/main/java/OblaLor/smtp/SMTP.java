@@ -102,7 +102,19 @@ public class SMTP
 		// Construction already connects, reads the banner, greets and authenticates. An
 		// unreachable host or rejected login throws IOException. An error banner returns normally
 		// with failed() true.
-		connect( );	// Bereits hier, damit Erreichbarkeit des Servers frühzeitig geprüft ist.
+		try
+		{
+			connect( );	// Bereits hier, damit Erreichbarkeit des Servers frühzeitig geprüft ist.
+		}
+		catch (IOException objExc)
+		{
+			if (this.objThisSocket != null)
+			{
+				try { this.objThisSocket.close( ); }
+				catch (IOException objCloseExc) { }
+			}
+			throw objExc;
+		}
 	}
 
 	/**
@@ -258,7 +270,7 @@ public class SMTP
 			}
 
 			// Aktuell wird nur LOGIN als Methode unterstützt!
-			switch (this.intThisServerAuth)
+			switch (Helpers.hasValue( this.strThisAuthUser ) || Helpers.hasValue( this.strThisAuthPasswd ) ? this.intThisServerAuth : AUTH_NONE)
 			{
 				case AUTH_NONE:
 					break;

@@ -29,9 +29,17 @@ public class MailMessageTest
         final ServerSocket objServer;
         final List<String> astrBefehle = new ArrayList<String>();
         final StringBuilder strbDaten = new StringBuilder();
+        final String strEhlo;
 
         Empfaenger() throws Exception
         {
+            this("250 8BITMIME\r\n");
+        }
+
+        /** pstrEhlo: die letzten Zeilen der EHLO-Antwort, z. B. mit "AUTH LOGIN". */
+        Empfaenger(String pstrEhlo) throws Exception
+        {
+            strEhlo = pstrEhlo;
             objServer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
             start();
         }
@@ -47,7 +55,7 @@ public class MailMessageTest
                 while ((strZeile = objIn.readLine()) != null)
                 {
                     astrBefehle.add(strZeile);
-                    if (strZeile.startsWith("EHLO")) objOut.print("250-hallo\r\n250 8BITMIME\r\n");
+                    if (strZeile.startsWith("EHLO")) objOut.print("250-hallo\r\n" + strEhlo);
                     else if (strZeile.equals("DATA"))
                     {
                         objOut.print("354 los\r\n"); objOut.flush();
@@ -92,6 +100,25 @@ public class MailMessageTest
         assertArrayEquals(abytInhalt, anhang(strMail, "liste.csv"));
         assertTrue(strMail, strMail.contains("application/x-hit"));
         assertArrayEquals(new byte[] {0, 1, 2, (byte)255}, anhang(strMail, "roh.bin"));
+    }
+
+    @Test
+    public void testMailNurMitAnhangOhneAuthAngaben() throws Exception
+    {
+        // der Server bietet AUTH an, verlangt es aber nicht; ohne setMessage, nur ein Anhang
+        Empfaenger objEmpf = new Empfaenger("250-AUTH PLAIN LOGIN\r\n250 8BITMIME\r\n");
+        MailMessage objMail = new MailMessage();
+        objMail.getHeaders().setFrom("absender@hit-test.de");
+        objMail.getHeaders().setTo("empfaenger@hit-test.de");
+        objMail.getHeaders().setSubject("Liste");
+        objMail.addAttachment("roh.bin", new byte[] {7, 8, 9}, "application/x-hit");
+        SMTP objSmtp = new SMTP(InetAddress.getLoopbackAddress().getHostAddress(), objEmpf.objServer.getLocalPort(), 5, null, null);
+        assertTrue(objMail.send(objSmtp) > 0);
+        objSmtp.quit();
+        objEmpf.join(5000);
+
+        assertFalse(objEmpf.astrBefehle.toString(), objEmpf.astrBefehle.contains("AUTH LOGIN"));
+        assertArrayEquals(new byte[] {7, 8, 9}, anhang(objEmpf.strbDaten.toString(), "roh.bin"));
     }
 
     @Test
