@@ -57,9 +57,8 @@ final public class Test
 	 */
 	protected int run(String[] strarrArgs)
 	{
-		// If TEMP is unset, string concatenation turns the null into the text "null" at the start
-		// of the path.
-		final String strSaF = System.getenv("TEMP") + File.separator + "SubstTest_";
+		// If TEMP is unset, the JVM's temporary directory is used at the start of the path.
+		final String strSaF = (System.getenv("TEMP") != null ? System.getenv("TEMP") : System.getProperty("java.io.tmpdir")) + File.separator + "SubstTest_";
 		Substitutor objSusi;
 		Substitutor objFirstBnr;
 

@@ -21,7 +21,7 @@ public class SubstTestProgrammTest
     private int intStarte(String pstrTemp) throws Exception
     {
         ProcessBuilder objPb = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
-            "-cp", System.getProperty("java.class.path"), "OblaLor.subst.Test").directory(objTmp.getRoot());
+            "-cp", System.getProperty("java.class.path"), "-Djava.io.tmpdir=" + objTmp.getRoot().getPath(), "OblaLor.subst.Test").directory(objTmp.getRoot());
         objPb.environment().remove("TEMP");
         if (pstrTemp != null)
             objPb.environment().put("TEMP", pstrTemp);
@@ -44,8 +44,8 @@ public class SubstTestProgrammTest
         for (String strName : new String[] {"BnrStandard", "LomStandard", "TextStandard"})
             assertTrue(strName, new File(objTemp, "SubstTest_" + strName).isFile());
 
-        // ohne TEMP beginnt der Pfad mit "null": Speichern scheitert, Exit 9
-        assertEquals(9, intStarte(null));
-        assertTrue(strThisKonsole, strThisKonsole.contains("Da ging was schief: OblaLor.subst.SubstitutorException"));
+        // ohne TEMP speichert es in java.io.tmpdir
+        assertEquals(strThisKonsole, 0, intStarte(null));
+        assertTrue(new File(objTmp.getRoot(), "SubstTest_BnrStandard").isFile());
     }
 }
