@@ -187,8 +187,8 @@ intThisZA_LAND = objZA.intThisZA_LAND;
 lngThisZA_SERIE = objZA.lngThisZA_SERIE;
 lngThisZA_NR_VON = objZA.lngThisZA_NR_VON;
 lngThisZA_NR_BIS = objZA.lngThisZA_NR_BIS;
-// Parse state is not copied; lngGetUmfangAr always treats the copy as valid.
-intThisZustand = -1;
+// The parse state is copied, so lngGetUmfangAr treats the copy exactly like the source.
+intThisZustand = objZA.intThisZustand;
 intThisEreignis = -1;
 intThisParsePos = -1;
 chrThisParseChar = ' ';
