@@ -825,6 +825,8 @@ public class ZbIntervall
             vecBereicheRest = new Vector (2 /* initialCapacity */);
         }
 
+        int intRestAlt = vecBereicheRest.size ();
+
         try
         {
         long lngGesamtAnzahl = objIV.lngGetUmfangAr ();
@@ -1172,7 +1174,7 @@ public class ZbIntervall
                 lngSumme += objIV_Teil.lngGetUmfangAr ();
             }
 
-            for (int intI=0; intI<vecBereicheRest.size(); intI++)
+            for (int intI=intRestAlt; intI<vecBereicheRest.size(); intI++)
             {
                 ZbIntervall objIV_Rest = (ZbIntervall) vecBereicheRest.elementAt (intI);
 

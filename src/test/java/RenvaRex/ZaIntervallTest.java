@@ -2,6 +2,8 @@ package RenvaRex;
 
 import static org.junit.Assert.*;
 
+import java.util.Vector;
+
 import org.junit.Test;
 
 public class ZaIntervallTest
@@ -28,4 +30,21 @@ public class ZaIntervallTest
         assertTrue(objZA.intParseString("09BCD12/34-5/78") >= 100);
         assertEquals("", objZA.strToStringUmfangHa());
     }
+
+    @Test
+    public void testZbTeilenMitGefuelltemRestVektor()
+    {
+        // der Rest-Vektor haelt schon ein Intervall: der Schnitt gelingt trotzdem und haengt seinen Rest an
+        ZbIntervall objZB = new ZbIntervall();
+        objZB.strParseString("09BCDA1-3");
+        ZbIntervall objAlt = new ZbIntervall();
+        objAlt.strParseString("09BCDA7-7");
+        Vector<ZbIntervall> vecRest = new Vector<ZbIntervall>();
+        vecRest.addElement(objAlt);
+        Vector vecTeil = ZbIntervall.sobjGetIntervalleX(objZB, 100, false, true, vecRest);
+        assertNotNull(vecTeil);
+        assertEquals("09 BCDA 1 - 1", ((ZbIntervall) vecTeil.elementAt(0)).strToStringExtern());
+        assertEquals("09 BCDA 2 - 3", vecRest.elementAt(1).strToStringExtern());
+    }
+
 }
