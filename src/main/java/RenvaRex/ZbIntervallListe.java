@@ -43,7 +43,7 @@ public String toString() {
       if (strbResult.length() > 0) {
         strbResult.append('/');
       }
-      strbResult.append(objThisZbIntervall.strToStringIntern()).append('/');
+      strbResult.append(objThisZbIntervall.strToStringIntern());
     }
     return strbResult.toString();
   }

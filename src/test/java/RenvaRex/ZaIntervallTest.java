@@ -47,4 +47,16 @@ public class ZaIntervallTest
         assertEquals("09 BCDA 2 - 3", vecRest.elementAt(1).strToStringExtern());
     }
 
+    @Test
+    public void testZbListeAlsText()
+    {
+        ZbIntervallListe objListe = new ZbIntervallListe();
+        for (String strBereich : new String[] {"09BCDA1-1", "09BCDA3-3"})
+        {
+            ZbIntervall objZB = new ZbIntervall();
+            objZB.strParseString(strBereich);
+            objListe.voidAddElement(objZB);
+        }
+        assertEquals("9.443.1-100/9.443.201-300", objListe.toString());
+    }
 }
