@@ -26,7 +26,7 @@ public abstract class HiClientBase {
 
     protected boolean login() throws HitException {
         if (!loggedIn) {
-            svoidOpenTest();
+            getSocket();
             svoidTransferRecordNative("*1:XS:LOGON/BNR15;PIN;MELD_WG;VERBOSE:" + farmNumber + ";" + this.pwd + ";3;3");
             if (intLokSchwere == 2 || intLokSchwere == 3) {
                 return false;
@@ -40,9 +40,12 @@ public abstract class HiClientBase {
     }
 
     protected boolean logout() throws HitException {
-        svoidTransferRecordNative("*1:XS:LOGOFF:");
-        svoidClose();
-        loggedIn = false;
+        try {
+            svoidTransferRecordNative("*1:XS:LOGOFF:");
+        } finally {
+            svoidClose();
+            loggedIn = false;
+        }
         return true;
     }
 
@@ -112,13 +115,15 @@ public abstract class HiClientBase {
         return replyDataLines;
     }
 
-    protected HitSocket getSocket() {
+    protected HitSocket getSocket() throws HitException {
         if (socket == null) {
             socket = new HitSocket(this.params);
             try {
                 svoidOpenTest();
             } catch (HitException e) {
                 e.printStackTrace();
+                socket = null;
+                throw e;
             }
         }
         return socket;
