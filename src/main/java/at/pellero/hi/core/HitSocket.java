@@ -99,6 +99,7 @@ public class HitSocket  {
 
         catch (IOException ioe)
         {
+            voidCloseConnection();
             throw (new HitException(4,"HIT-Zentrale nicht erreichbar ("
                     +objThisDraveVexParms.strThisPrimaryServer +'/'+ objThisDraveVexParms.intThisPrimaryPort +", "
                     +objThisDraveVexParms.strThisBackupServer +'/'+ objThisDraveVexParms.intThisBackupPort
@@ -106,6 +107,7 @@ public class HitSocket  {
         }
         catch (Exception e)
         {
+            voidCloseConnection();
             throw (new HitException(4,"Fehler bei Verbindungsaufbau mit HIT-Zentrale (" +
                     objThisDraveVexParms.strThisPrimaryServer + '/'+ objThisDraveVexParms.intThisPrimaryPort +", "
                     +objThisDraveVexParms.strThisBackupServer +'/'+ objThisDraveVexParms.intThisBackupPort
