@@ -115,7 +115,7 @@ public class EntryDateActivity extends AppCompatActivity {
         // clear the radio group
         RadioButton rb = (RadioButton) findViewById(mDaySelectionRadioGroup.getCheckedRadioButtonId());
         if (rb != null) {
-            rb.setChecked(false);
+            mDaySelectionRadioGroup.clearCheck();
         }
 
         mChosenReportingDate = new Date();
