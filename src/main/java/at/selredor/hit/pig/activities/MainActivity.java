@@ -326,7 +326,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void recommend() {
         Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-        emailIntent.setType("plain/text");
+        emailIntent.setType("text/plain");
         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getString(R.string.recommendHeader));
         emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.recommendBody));
         startActivity(Intent.createChooser(emailIntent, getString(R.string.button_send_email)));
@@ -334,7 +334,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void feedback() {
         Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-        emailIntent.setType("plain/text");
+        emailIntent.setType("text/plain");
         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{"feedback@vendor.example"});
         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getString(R.string.feedbackHeader) + " " + getString(R.string.app_name));
         startActivity(Intent.createChooser(emailIntent, getString(R.string.button_send_email)));
@@ -559,6 +559,7 @@ public class MainActivity extends AppCompatActivity {
                         da.updateTraderData(oldFarmNumber, newName, newFarmNumber);
                     } catch (SQLiteConstraintException ex) {
                         traderAlreadyExistsDialog.show();
+                        da.close();
                         return;
                     }
 
