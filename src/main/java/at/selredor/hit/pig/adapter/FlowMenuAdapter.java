@@ -362,6 +362,7 @@ public class FlowMenuAdapter extends BaseAdapter implements TitleProvider
             title = mainActivity.getString(R.string.dialog_fail_title);
             text = arr[0] + "\n" + mainActivity.getString(R.string.prove_internet_connection);
             iconDialog = R.drawable.erroricon;
+            justChanged = false;
 
             db.setPositiveButton(mainActivity.getString(R.string.button_ok), new DialogInterface.OnClickListener()
             {
@@ -403,17 +404,24 @@ public class FlowMenuAdapter extends BaseAdapter implements TitleProvider
 
                                     // This runs on the worker thread. The chronic refresh is
                                     // posted to the UI thread because it replaces a list adapter.
-                                    da.open();
-                                    da.insertChronicData(mainActivity.getString(R.string.chronic_change_move_title), moveData.toString(),
-                                            new Date(), ChronicIcons.OK_ICON);
-                                    mainActivity.runOnUiThread(refreshChronicViewTask);
-                                    da.close();
+                                    String[] parts = msg.obj.toString().split("<>");
+                                    if (parts.length > 1 && Integer.parseInt(parts[0]) == 0)
+                                    {
+                                        da.open();
+                                        da.insertChronicData(mainActivity.getString(R.string.chronic_change_move_title), moveData.toString(),
+                                                new Date(), ChronicIcons.OK_ICON);
+                                        mainActivity.runOnUiThread(refreshChronicViewTask);
+                                        da.close();
+                                    }
 
                                     messageHandler.sendMessage(msg);
                                 }
                                 catch (Exception e)
                                 {
                                     e.printStackTrace();
+                                    Message errMsg = new Message();
+                                    errMsg.obj = String.valueOf(e.getMessage());
+                                    messageHandler.sendMessage(errMsg);
                                 }
                             }
                         });
@@ -457,17 +465,24 @@ public class FlowMenuAdapter extends BaseAdapter implements TitleProvider
                                     Message msg = new Message();
                                     msg.obj = client.sendMove(moveData, "SS");
 
-                                    da.open();
-                                    da.insertChronicData(mainActivity.getString(R.string.chronic_delete_move_title), moveData.toString(),
-                                            new Date(), ChronicIcons.OK_ICON);
-                                    mainActivity.runOnUiThread(refreshChronicViewTask);
-                                    da.close();
+                                    String[] parts = msg.obj.toString().split("<>");
+                                    if (parts.length > 1 && Integer.parseInt(parts[0]) == 0)
+                                    {
+                                        da.open();
+                                        da.insertChronicData(mainActivity.getString(R.string.chronic_delete_move_title), moveData.toString(),
+                                                new Date(), ChronicIcons.OK_ICON);
+                                        mainActivity.runOnUiThread(refreshChronicViewTask);
+                                        da.close();
+                                    }
 
                                     messageHandler.sendMessage(msg);
                                 }
                                 catch (Exception e)
                                 {
                                     e.printStackTrace();
+                                    Message errMsg = new Message();
+                                    errMsg.obj = String.valueOf(e.getMessage());
+                                    messageHandler.sendMessage(errMsg);
                                 }
                             }
                         });
@@ -514,14 +529,16 @@ public class FlowMenuAdapter extends BaseAdapter implements TitleProvider
                 }
 
                 // A reply to a change or delete resend arrives here with justChanged already set,
-                // because the resend thread wrote its own chronic entry. The flag suppresses a
-                // second entry once and is then cleared.
-                if (!justChanged)
+                // because the resend thread wrote its own chronic entry on success. The flag
+                // suppresses a second entry for a success once, a failure still gets its entry,
+                // and the flag is then cleared.
+                if (!justChanged || schwere != 0)
                 {
                     da.open();
                     da.insertChronicData(title, text + addOn, new Date(), iconDB);
                     mainActivity.runOnUiThread(refreshChronicViewTask);
                     da.close();
+                    justChanged = false;
                 }
                 else
                 {
