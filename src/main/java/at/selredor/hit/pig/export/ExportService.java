@@ -56,6 +56,7 @@ public class ExportService {
 		File outputDir = new File(Environment.getExternalStorageDirectory() + File.separator + activity.getString(R.string.export_directory));
 		// The name resource is appended to the directory path with no separator added here.
 		File outputFile = new File(outputDir + activity.getString(R.string.pdf_file_name));
+		FileOutputStream outputStream = null;
 		try {
 			Document pdf = new Document(PageSize.A4);
 			ArrayList<ChronicData> chronics = activity.loadChronicData(from, to);
@@ -66,7 +67,8 @@ public class ExportService {
 				outputDir.mkdirs();
 				// Header and footer are set before open so that they apply from the first page
 				// onward.
-				PdfWriter.getInstance(pdf, new FileOutputStream(outputFile));
+				outputStream = new FileOutputStream(outputFile);
+				PdfWriter.getInstance(pdf, outputStream);
 				pdf.setHeader(generateHeader(activity, from, to));
 				pdf.setFooter(generateFooter(activity));
 				pdf.open();
@@ -77,6 +79,15 @@ public class ExportService {
 			}
 		} catch(DocumentException | IOException e) {
 			e.printStackTrace();
+			outputFile = null;
+		} finally {
+			if (outputStream != null) {
+				try {
+					outputStream.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		
 		return outputFile;
@@ -130,7 +141,7 @@ public class ExportService {
 		PdfPTable textTable = new PdfPTable(1);
 		PdfPCell companyText = new PdfPCell(new Phrase(activity.getString(R.string.pdf_header_title) + " " + activity.getString(R.string.app_name), headerFontBold));
 		companyText.setBorder(Rectangle.NO_BORDER);
-		companyText.setHorizontalAlignment(Element.ALIGN_MIDDLE);
+		companyText.setHorizontalAlignment(Element.ALIGN_CENTER);
 		PdfPCell appText = new PdfPCell(new Phrase(activity.getString(R.string.pdf_header_subtitle, getFromToString(from, to)), headerFont));
 		appText.setBorder(Rectangle.NO_BORDER);
 		textTable.addCell(companyText);
