@@ -301,10 +301,7 @@ public class DraveVexHelpers {
     }
     // Ersetzungen vornehmen
     // Escape-Sequenzen für Sonderzeichen umsetzen
-    strInput = HitHelpers.sstrTranslate(strInput, "\\n", "\n");
-    strInput = HitHelpers.sstrTranslate(strInput, "\\r", "\r");
-    strInput = HitHelpers.sstrTranslate(strInput, "\\t", "\t");
-    strInput = HitHelpers.sstrTranslate(strInput, "\\\\", "\\");
+    strInput = sstrTranslateEscapes(strInput);
     // Escapes above are translated even when no '%' is present.
     if (strInput.indexOf('%') != -1) {
       try {
