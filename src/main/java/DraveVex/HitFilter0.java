@@ -74,8 +74,8 @@ public class HitFilter0 {
         if (isLanguageGerman()) {
           // In German locale the dots are dropped, so "1.500" vs "999" compares 1500 with 999.
           // Elsewhere "1.500" parses as 1.5 and ranks below 999.
-          ss1=HitHelpers.sstrTranslate(s1, ".", "");   // Tausenderpunkte entfernen
-          ss2=HitHelpers.sstrTranslate(s2, ".", "");
+          ss1=HitHelpers.sstrTranslate(s1, ".", "").replace(',', '.');   // Tausenderpunkte entfernen
+          ss2=HitHelpers.sstrTranslate(s2, ".", "").replace(',', '.');
         } 
         else {
           ss1=s1;
@@ -171,6 +171,7 @@ public class HitFilter0 {
       // For example, 22 becomes 2, Join. 32 becomes 12, which no branch below handles.
       intFilterArt=intFilterArt-20;    // 21-32 -> 1-12
     }
+    try {
     brdIn=sobjOpenBufferedReader(strInfile);
     // Modes 90/91 never open the filter file as input, because there it holds saved substitutor
     // data.
@@ -183,7 +184,6 @@ public class HitFilter0 {
     pwMatt=sobjOpenPrintWriter(strMattfile, (intMaAppend==1));
     pwNot=sobjOpenPrintWriter(strNotfile, (intNoAppend==1));
 
-    try {
       StringBuffer sbuf=new StringBuffer();
       sbuf.append("Filter: ");
       sbuf.append("FilterArt=").append(intFilterArt);
