@@ -234,6 +234,9 @@ public class HitPinIni extends HitPin {
         }
         ostrPinFile.flush();
         ostrPinFile.close();
+        if(ostrPinFile.checkError()) {
+          throw new java.io.IOException("Schreiben fehlgeschlagen: " + fileTo);
+        }
         ostrPinFile = null;
         //
         File objFileOld = new File(strThisPinFile);
