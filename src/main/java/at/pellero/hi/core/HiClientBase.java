@@ -54,10 +54,13 @@ public abstract class HiClientBase {
         HitAntwortListe objLokHitAntwortListe = getSocket().objOpenConnection(1);
         int intTmpSchwere = objLokHitAntwortListe.intGetMaxSchwere();
         if (intTmpSchwere < 0) {
+            svoidClose();
             throw new HitException(3, "Primary-HIT-Server gibt keine Antwort, Secondary wird hier nicht unterstützt");
         }
-        if (intTmpSchwere > 1)
+        if (intTmpSchwere > 1) {
+            svoidClose();
             throw new HitException(3, "Fehler bei Verbindungsaufbau mit Primary-HIT-Server.\r\n" + objLokHitAntwortListe.toStringWithNewline(false));
+        }
     }
 
     protected void svoidTransferRecordNative(String pstrInputLine) throws HitException {
