@@ -832,9 +832,8 @@ public class HitPop_ALT {
 
                     } else {
                         // A column is filled only when it is empty here and not empty in the
-                        // marked line. The current line needs at least as many columns as the
-                        // marked one, or indexing fails and the call ends in HitException.
-                        for (int intSpaltenTest = 0; intSpaltenTest < sastrInLast.length; intSpaltenTest ++) {
+                        // marked line. Only columns present in both lines are filled.
+                        for (int intSpaltenTest = 0; intSpaltenTest < sastrInLast.length && intSpaltenTest < astrColz.length; intSpaltenTest ++) {
                             if (!HitHelpers.sblnIsEmptyBlankOrProzStrich(astrColz[intSpaltenTest]))
                                 continue;
                             if (HitHelpers.sblnIsEmptyBlankOrProzStrich(sastrInLast[intSpaltenTest]))
