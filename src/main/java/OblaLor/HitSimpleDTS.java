@@ -2256,9 +2256,9 @@ public class HitSimpleDTS
                 int intJahr = new Integer(stkDate.nextToken()).intValue();
                 int intMonat = new Integer(stkDate.nextToken()).intValue();
                 int intTag = new Integer(stkDate.nextToken()).intValue();
-                objDBDate.setDate(intTag);
-                objDBDate.setMonth(intMonat-1);
                 objDBDate.setYear(intJahr-1900);
+                objDBDate.setMonth(intMonat-1);
+                objDBDate.setDate(intTag);
             }
             catch (Exception e2)
             {
@@ -2289,9 +2289,9 @@ public class HitSimpleDTS
             int intMM    = new Integer(stkDate.nextToken()).intValue();
             int intSS    = new Integer(stkDate.nextToken()).intValue();
             int intSEQ   = new Integer(stkDate.nextToken()).intValue();
-            objTS.setDate(intTag);
-            objTS.setMonth(intMonat-1);
             objTS.setYear(intJahr-1900);
+            objTS.setMonth(intMonat-1);
+            objTS.setDate(intTag);
             objTS.setHours(intHH);
             objTS.setMinutes(intMM);
             objTS.setSeconds(intSS);
@@ -2310,9 +2310,9 @@ public class HitSimpleDTS
                 int intMM    = new Integer(stkDate.nextToken()).intValue();
                 int intSS    = new Integer(stkDate.nextToken()).intValue();
                 int intSEQ   = new Integer(stkDate.nextToken()).intValue();
-                objTS.setDate(intTag);
-                objTS.setMonth(intMonat-1);
                 objTS.setYear(intJahr-1900);
+                objTS.setMonth(intMonat-1);
+                objTS.setDate(intTag);
                 objTS.setHours(intHH);
                 objTS.setMinutes(intMM);
                 objTS.setSeconds(intSS);
@@ -2413,9 +2413,9 @@ public class HitSimpleDTS
         if (objTSorg != null)
         {
             objResult = new Timestamp(98, 0, 1, 0, 0, 0, 0);
-            objResult.setDate(objTSorg.getDate());
-            objResult.setMonth(objTSorg.getMonth());
             objResult.setYear(objTSorg.getYear());
+            objResult.setMonth(objTSorg.getMonth());
+            objResult.setDate(objTSorg.getDate());
             objResult.setHours(objTSorg.getHours());
             objResult.setMinutes(objTSorg.getMinutes());
             // Seconds beyond 59 or below 0 are carried into minutes, hours and days by the lenient
@@ -2586,9 +2586,9 @@ public class HitSimpleDTS
                     int intJahr = new Integer(stkDate.nextToken()).intValue();
                     int intMonat = new Integer(stkDate.nextToken()).intValue();
                     int intTag = new Integer(stkDate.nextToken()).intValue();
-                    objDBDate.setDate(intTag);
-                    objDBDate.setMonth(intMonat-1);
                     objDBDate.setYear(intJahr-1900);
+                    objDBDate.setMonth(intMonat-1);
+                    objDBDate.setDate(intTag);
                 }
                 catch (Exception e2)
                 {
@@ -2665,9 +2665,9 @@ public class HitSimpleDTS
                 // here, unlike in sintStrToSqlTimeStamp.
                 strToken = sstrMikroPad0(stkDate.nextToken());
                 int intMM = new Integer(strToken).intValue();
-                objTS.setDate(intTag);
-                objTS.setMonth(intMonat-1);
                 objTS.setYear(intJahr-1900);
+                objTS.setMonth(intMonat-1);
+                objTS.setDate(intTag);
                 objTS.setHours(intHH);
                 objTS.setMinutes(intNN);
                 objTS.setSeconds(intSS);
@@ -2693,9 +2693,9 @@ public class HitSimpleDTS
                     strToken = sstrMikroPad0(stkDate.nextToken());
                     int intMM = new Integer(strToken).intValue();
 
-                    objTS.setDate(intTag);
-                    objTS.setMonth(intMonat-1);
                     objTS.setYear(intJahr-1900);
+                    objTS.setMonth(intMonat-1);
+                    objTS.setDate(intTag);
                     objTS.setHours(intHH);
                     objTS.setMinutes(intNN);
                     objTS.setSeconds(intSS);
