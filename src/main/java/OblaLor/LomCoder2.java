@@ -53,7 +53,7 @@ public final class  LomCoder2 {
     /**
      * Initialisiert die hier benutzten Laender-Objekte falls noetig.
      */
-    private static void initCountries() {
+    private static synchronized void initCountries() {
 
         // The order below matters. Each lookup stops at the first country whose answer differs
         // from its rejection value, so an earlier class wins when several accept the same input.
