@@ -188,14 +188,20 @@ public class SMTP
 			try
 			{
 				SMTP	objConn	= new SMTP( strRelay, 10, null, null);
-				if (objConn.failed())
-					System.out.println( "Mailserver lieferte Fehler:\n"+ objConn.getMessage( true ) );
-				else
+				try
 				{
-					int size = objMessage.send( objConn );
-					System.out.println( size + " Bytes versendet an "+ strEmpf );
+					if (objConn.failed())
+						System.out.println( "Mailserver lieferte Fehler:\n"+ objConn.getMessage( true ) );
+					else
+					{
+						int size = objMessage.send( objConn );
+						System.out.println( size + " Bytes versendet an "+ strEmpf );
+					}
 				}
-				objConn.quit( );
+				finally
+				{
+					objConn.quit( );
+				}
 			}
 			catch(IOException objExc)
 			{
