@@ -120,6 +120,8 @@ public class HttpAgent
 
       try
       {
+      try
+      {
         objSSLSocket.startHandshake();
       }
       catch (SSLHandshakeException objException)
@@ -136,6 +138,13 @@ public class HttpAgent
         // \u00DCberpr\u00FCfe, ob das Zertifikat auch von der Website kommt, die das
         // Zertifikat abgegeben hat
         objThisLastHttpsCert.verifyHost(); // kann eine Exception werfen...
+      }
+      catch (IOException objException)
+      {
+        // A failed handshake or certificate check closes the socket; nobody else holds it.
+        objSSLSocket.close();
+        throw objException;
+      }
     } // if (objRequest.isHTTPS())
     else
       objSocket = new Socket(objConnect.getConnectHost(), objConnect.getConnectPort());
