@@ -134,6 +134,7 @@ public class ReadOperator {
 			}
 			logHitAntwortListe(objThisHitTransport.getServerName(intConnectNr)+" - max. Schwere-Antwort "+objListeConnect.intGetMaxSchwere()+" erhalten:",objListeConnect,"(Verbindung zu "+strIPName+")");
 		} catch (Exception ex) {
+			objThisHitTransport.voidCloseConnection();
 			// Severity 4 is the marker voidConnect reads (>=4) to try the next server or give up.
 			objThisHitTransport.setLetzteSchwere(4);
 			DraveVexMain.svoidConnectLog(objThisHitTransport.getServerName(intConnectNr)+" nicht verf\u00fcgbar! "+ex.getMessage());
