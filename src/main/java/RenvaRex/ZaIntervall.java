@@ -526,6 +526,7 @@ Vector<ZaIntervall> objV = new Vector<ZaIntervall>(2);
 if (objVY == null) {
     objVY = new Vector<ZaIntervall>(2);
     }
+int intRestAlt = objVY.size();
 try{
     // Umfang is counted in hundredths. A not-parsed interval has -1, so every count returns null.
     long lngWurzel = objVon.lngGetUmfangAr();
@@ -721,7 +722,7 @@ try{
                 lngArGrKnt += objV.elementAt(i).lngGetUmfangAr();
             }
             long lngArGrRest = 0;
-            for (int i = 0; i < objVY.size(); i++) {
+            for (int i = intRestAlt; i < objVY.size(); i++) {
                 lngArGrRest += objVY.elementAt(i).lngGetUmfangAr();
             }
             if (lngArGrKnt + lngArGrRest != lngWurzel){

@@ -59,4 +59,20 @@ public class ZaIntervallTest
         }
         assertEquals("9.443.1-100/9.443.201-300", objListe.toString());
     }
+
+    @Test
+    public void testZaTeilenMitGefuelltemRestVektor()
+    {
+        // der Rest-Vektor haelt schon ein Intervall: der Schnitt gelingt trotzdem und haengt seinen Rest an
+        ZaIntervall objZA = new ZaIntervall();
+        objZA.strParseString("09BCD1-3");
+        ZaIntervall objAlt = new ZaIntervall();
+        objAlt.strParseString("09BCD7-7");
+        Vector<ZaIntervall> vecRest = new Vector<ZaIntervall>();
+        vecRest.addElement(objAlt);
+        Vector<ZaIntervall> vecTeil = ZaIntervall.sobjGetIntervalleX(objZA, 100, false, true, vecRest);
+        assertNotNull(vecTeil);
+        assertEquals("09 BCD 1 - 1", vecTeil.elementAt(0).strToStringExtern());
+        assertEquals("09 BCD 2 - 3", vecRest.elementAt(1).strToStringExtern());
+    }
 }
