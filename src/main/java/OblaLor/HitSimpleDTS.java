@@ -60,8 +60,7 @@ public class HitSimpleDTS
     // Rückgabekennungen: welcher Teil bei der Umwandlung ergänzt wurde
     public final static int scintDateAppendNone = 0;
     /**
-     * Returned by sintStrToSqlDateKurz. sintStrToSqlTimeStamp returns 7 to 11 and 99 as literal
-     * numbers with the same meanings.
+     * Returned by sintStrToSqlDateKurz. sintStrToSqlTimeStamp returns 7 to 11 and 99.
      */
     public final static int scintDateAppendTageszahl = 1;
     public final static int scintDateAppendMonatJahrVorher = 2;
@@ -994,7 +993,7 @@ public class HitSimpleDTS
             }
         }
         Date objDBDateHeute = sobjSqlDateHeute();
-        int intFlagAnderesDatum = 0; // Kennung scintDateAppend..., welcher Teil ergänzt wurde
+        int intFlagAnderesDatum = scintDateAppendNone; // Kennung scintDateAppend..., welcher Teil ergänzt wurde
         // States 7 and 8 mean the year was typed, so they fall to default and keep it. The century
         // fill below still applies to a two-digit year.
         if (intFillup == sintFillupVerySmart)
@@ -1396,7 +1395,7 @@ public class HitSimpleDTS
      */
     public static final int sintStrToSqlTimeStamp(String strTS, Timestamp objTS, int intHeuteWennFrei) throws HitException
     {
-        int intFlagAnderesDatum = 0; // Kennung scintDateAppend..., welcher Teil ergänzt wurde
+        int intFlagAnderesDatum = scintDateAppendNone; // Kennung scintDateAppend..., welcher Teil ergänzt wurde
         String strDatum = strTS;
         // Missing time parts default to the start of the day when intHeuteWennFrei is 0. For any
         // other value they default to 23:59:59.999999, the last microsecond of the day.
@@ -1435,13 +1434,13 @@ public class HitSimpleDTS
                     strTag    = "31";
                     strMonat  = "12";
                     strJahr   = "2100";
-                    intFlagAnderesDatum = 0;
+                    intFlagAnderesDatum = scintDateAppendNone;
                 }
                 else
                 {
                     strMonat  = null;
                     strJahr   = null;
-                    intFlagAnderesDatum = 0;
+                    intFlagAnderesDatum = scintDateAppendNone;
                 }
             }
             else
@@ -1460,11 +1459,9 @@ public class HitSimpleDTS
                         }
                         else
                         {
-                            // The literal flags match the constants: 8 scintDateAppendStunde, 9
-                            // scintDateAppendMinute, 10 scintDateAppendSekunde, 11
-                            // scintDateAppendMikro. When seconds are missing, no micro token
-                            // follows either, so the flag ends as 11.
-                            intFlagAnderesDatum = 10;
+                            // When seconds are missing, no micro token follows either, so the
+                            // flag ends as scintDateAppendMikro.
+                            intFlagAnderesDatum = scintDateAppendSekunde;
                         }
                         if (strTokSpezial.hasMoreTokens())
                         {
@@ -1472,17 +1469,17 @@ public class HitSimpleDTS
                         }
                         else
                         {
-                            intFlagAnderesDatum = 11;
+                            intFlagAnderesDatum = scintDateAppendMikro;
                         }
                     }
                     else
                     {
-                        intFlagAnderesDatum = 9;
+                        intFlagAnderesDatum = scintDateAppendMinute;
                     }
                 }
                 else
                 {
-                    intFlagAnderesDatum = 8;
+                    intFlagAnderesDatum = scintDateAppendStunde;
                 }
             }
         }
@@ -1578,7 +1575,7 @@ public class HitSimpleDTS
         if ((intJahr >= 0 && intJahr <= 99) || strJahr.length() > 4)
         {
             intJahr += 2000;
-            intFlagAnderesDatum = 7;
+            intFlagAnderesDatum = scintDateAppendJahrhundertAkt;
         }
         if (intJahr < 1800 || intJahr > 2100)
         {
@@ -1612,7 +1609,7 @@ public class HitSimpleDTS
         }
         // Only exactly 24:00:00.000000 is taken as hour 24. It becomes 0:00 of the next day, using
         // caaintMonatstage. Day 28 of February in a common year goes to 1 March, and the last day
-        // of December goes to 1 January of the next year. Flag 99 is scintDateAppendNextDayWg24h.
+        // of December goes to 1 January of the next year.
         // This runs after the month-length check, so the day being raised is valid, and any other
         // hour 24 fails below.
         if (intHH == 24 && intMM == 0 && intSS == 0 && intMikroS==0)
@@ -1628,7 +1625,7 @@ public class HitSimpleDTS
                     intJahr++;
                 }
             }
-            intFlagAnderesDatum = 99;
+            intFlagAnderesDatum = scintDateAppendNextDayWg24h;
             intHH = 0;
         }
         if (intHH < 0 || intHH > 23 || strHH.length() > 2)
