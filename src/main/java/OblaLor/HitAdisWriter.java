@@ -136,22 +136,22 @@ public class HitAdisWriter {
 	}
 
 
-	public void voidWriteAdisLine (int intZeile, int intSpalte, String strmem)
+	public void voidWriteAdisLine (int intSchwere, int intPlausiNr, String strText)
 		throws 	HitException
 		{
 
 		/* voidWriteAdisLine(int,int,String) */
 		HitAdisLine objZeile = new HitAdisLine();
-		String strmob;
+		String strKlartext;
 
-		objZeile.voidAddDDI(new HitAdisDDI(1204,1938,4,0,HitAdis.strZeroFilled(intZeile,4)));
-		objZeile.voidAddDDI(new HitAdisDDI(1204,1936,4,0,HitAdis.strZeroFilled(intSpalte,4)));
-		strmob = HitHelpers.sstrHexUnquote(strmem);
+		objZeile.voidAddDDI(new HitAdisDDI(HitAdisDDI.sintHitDDEAntwort,HitAdisDDI.sintHitDDISchwere,4,0,HitAdis.strZeroFilled(intSchwere,4)));
+		objZeile.voidAddDDI(new HitAdisDDI(HitAdisDDI.sintHitDDEAntwort,HitAdisDDI.sintHitDDIPlausiNr,4,0,HitAdis.strZeroFilled(intPlausiNr,4)));
+		strKlartext = HitHelpers.sstrHexUnquote(strText);
 		/* zu lange Texte: nur das Ende behalten, markiert mit » */
-		if (strmob.length()>99) {
-			strmob = "\u00bb"+strmob.substring(strmob.length()-98);
+		if (strKlartext.length()>99) {
+			strKlartext = "\u00bb"+strKlartext.substring(strKlartext.length()-98);
 		}
-		objZeile.voidAddDDI(new HitAdisDDI(1204,1946,99,0,HitAdis.strBlankRightFilled(strmob,99)));
+		objZeile.voidAddDDI(new HitAdisDDI(HitAdisDDI.sintHitDDEAntwort,HitAdisDDI.sintHitDDIFehlertext,99,0,HitAdis.strBlankRightFilled(strKlartext,99)));
 
 		this.voidWriteAdisLine(objZeile);
 
