@@ -73,11 +73,11 @@ public class HitAdisReader {
 		this.objThisQuery     = null;
 		this.strCurrentAction = null;
 		this.strThisLine      = "";
-		// 1 is sintZUSTAND_ANFANG, so the first call expects DH. JumpBack starts true so that a
-		// lone ZN there ends the input without error.
-		this.intThisZustand   = 1;
+		// The first call expects DH. JumpBack starts true so that a lone ZN there ends the input
+		// without error.
+		this.intThisZustand   = sintZUSTAND_ANFANG;
 		this.boolThisJumpBack = true;
-		this.intThisModus     = 0;
+		this.intThisModus     = sintMODUS_UNBEKANNT;
 		this.boolThisTerminated = false;
 
 		this.objThisIn = objThisIn;
@@ -97,9 +97,9 @@ public class HitAdisReader {
 		this.objThisQuery     = null;
 		this.strCurrentAction = null;
 		this.strThisLine      = "";
-		this.intThisZustand   = 1;
+		this.intThisZustand   = sintZUSTAND_ANFANG;
 		this.boolThisJumpBack = true;
-		this.intThisModus     = 0;
+		this.intThisModus     = sintMODUS_UNBEKANNT;
 		this.boolThisTerminated = false;
 
 		// Opened here and boolThisExtOpen stays false, so close() and finalize() close it.
