@@ -124,10 +124,10 @@ public abstract class HitPin {
 
   protected String encode( String pinX ) {
     switch ( intThisEncryption ) {
-      case 3 : return encodeARCfour( pinX );
-      case 4 : return encodeBlowfish( pinX );
-      case 1 : return encodeMD5( pinX );
-      case 2 : return encodeSHA160( pinX );
+      case ENCRYPTION_ARCFOUR  : return encodeARCfour( pinX );
+      case ENCRYPTION_BLOWFISH : return encodeBlowfish( pinX );
+      case ENCRYPTION_MD5      : return encodeMD5( pinX );
+      case ENCRYPTION_SHA160   : return encodeSHA160( pinX );
       default : return null;
     }
   }
@@ -193,10 +193,10 @@ public abstract class HitPin {
   public String getEncryption(){
     String strCipher;
     switch ( intThisEncryption ) {
-      case 3 : strCipher = "arc4"; break;
-      case 4 : strCipher = "blowfish" ; break;
-      case 1 : strCipher = "md5"; break;
-      case 2 : strCipher = "sha160"; break;
+      case ENCRYPTION_ARCFOUR  : strCipher = "arc4"; break;
+      case ENCRYPTION_BLOWFISH : strCipher = "blowfish" ; break;
+      case ENCRYPTION_MD5      : strCipher = "md5"; break;
+      case ENCRYPTION_SHA160   : strCipher = "sha160"; break;
       default : strCipher = "???"; break;
     }
     return strCipher;

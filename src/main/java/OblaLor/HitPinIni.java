@@ -75,7 +75,7 @@ public class HitPinIni extends HitPin {
    */
   private HitPinIni(String aIniDataString, String aPromptText)
           throws Exception {
-    super(4, MAX_PIN_LENGTH, MAX_SALT_LENGTH);
+    super(ENCRYPTION_BLOWFISH, MAX_PIN_LENGTH, MAX_SALT_LENGTH);
     //
     intThisPinMode = PIN_UNKNOWN_MODE;
     // With a null parameter, strThisIniParam and the PIN stay unset and the mode stays
