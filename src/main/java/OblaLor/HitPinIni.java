@@ -164,8 +164,7 @@ public class HitPinIni extends HitPin {
       strbAppendPromptText.append('/').append(aIgnoreElements);
     }
     StringBuffer strbPrompt = strbAppendPromptText.append(" eingeben: ");
-    HitPinIni objPinIni = new HitPinIni(aIniDataString, strbPrompt.toString());
-    return objPinIni;
+    return new HitPinIni(aIniDataString, strbPrompt.toString());
   }
 
 
@@ -179,8 +178,7 @@ public class HitPinIni extends HitPin {
    */
   public static HitPinIni fromParam(String aIniDataString)
           throws Exception {
-    HitPinIni objPinIni = HitPinIni.fromParam(aIniDataString, null);
-    return objPinIni;
+    return HitPinIni.fromParam(aIniDataString, null);
   } // fromParam
 
 
@@ -196,8 +194,7 @@ public class HitPinIni extends HitPin {
    */
   public static HitPinIni fromParam(String aIniDataString, String aPromptText)
           throws Exception {
-    HitPinIni objPinIni = new HitPinIni(aIniDataString, aPromptText);
-    return objPinIni;
+    return new HitPinIni(aIniDataString, aPromptText);
   } // fromParam
 
 

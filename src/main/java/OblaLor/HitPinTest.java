@@ -37,8 +37,7 @@ public class HitPinTest {
 
   public static boolean blnIsMandantWechselPin(String aPinValue) {
     // Only "0" after trimming counts, so "00" does not.
-    boolean boolIsMandantWechselPin = aPinValue.trim().equals("0") ;
-    return boolIsMandantWechselPin ;
+    return aPinValue.trim().equals("0") ;
   } // blnIsMandantWechselPin
 
 
