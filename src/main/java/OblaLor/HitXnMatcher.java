@@ -80,19 +80,19 @@ public class HitXnMatcher {
                             // Alternatives are tried in token order, and the first one found from
                             // the start position wins, even if another alternative occurs earlier
                             // in the text.
-                            CsvTokenizer azsx = new CsvTokenizer(ahstrSearch[aa],
+                            CsvTokenizer aobjAlternativen = new CsvTokenizer(ahstrSearch[aa],
                                   achrDelimiter);
                             aintPos = -1;
                             String astrZx;
-                            while (azsx.boolHasMoreTokens() && aintPos < 0) {
+                            while (aobjAlternativen.boolHasMoreTokens() && aintPos < 0) {
                                 if (ablnNocase) {
-                                    astrZx = azsx.strNextToken();
+                                    astrZx = aobjAlternativen.strNextToken();
                                     astrSuchArg = astrZx.toLowerCase();
                                     aintPos = ahstrSource.toLowerCase().indexOf(
                                           astrSuchArg, aintStartpos);
                                 }
                                 else {
-                                    astrSuchArg = azsx.strNextToken();
+                                    astrSuchArg = aobjAlternativen.strNextToken();
                                     aintPos = ahstrSource.indexOf(astrSuchArg,
                                           aintStartpos);
                                 }
@@ -131,17 +131,17 @@ public class HitXnMatcher {
                             }
                         }
                         else {
-                            CsvTokenizer azsx = new CsvTokenizer(
+                            CsvTokenizer aobjAlternativen = new CsvTokenizer(
                                   ahstrSearch[aa + 1], achrDelimiter);
                             aintPosB = -1;
-                            while (azsx.boolHasMoreTokens() && aintPosB < 0) {
+                            while (aobjAlternativen.boolHasMoreTokens() && aintPosB < 0) {
                                 if (ablnNocase) {
-                                    astrB = azsx.strNextToken().toLowerCase();
+                                    astrB = aobjAlternativen.strNextToken().toLowerCase();
                                     aintPosB = ahstrSource.toLowerCase().indexOf(
                                           astrB, aintStartpos);
                                 }
                                 else {
-                                    astrB = azsx.strNextToken();
+                                    astrB = aobjAlternativen.strNextToken();
                                     aintPosB = ahstrSource.indexOf(astrB,
                                           aintStartpos);
                                 }
