@@ -83,11 +83,9 @@ public class HitXnMatcher {
                             CsvTokenizer aobjAlternativen = new CsvTokenizer(ahstrSearch[aa],
                                   achrDelimiter);
                             aintPos = -1;
-                            String astrZx;
                             while (aobjAlternativen.boolHasMoreTokens() && aintPos < 0) {
                                 if (ablnNocase) {
-                                    astrZx = aobjAlternativen.strNextToken();
-                                    astrSuchArg = astrZx.toLowerCase();
+                                    astrSuchArg = aobjAlternativen.strNextToken().toLowerCase();
                                     aintPos = ahstrSource.toLowerCase().indexOf(
                                           astrSuchArg, aintStartpos);
                                 }
@@ -275,9 +273,7 @@ public class HitXnMatcher {
      * Returns the text between the terms unchanged, without trimming.
      */
     private String strWert(String ahstrSource) throws Exception {
-        String astrNr2Trim = ahstrSource;
-
-        return astrNr2Trim;
+        return ahstrSource;
     }
 
     // <<<< div private methodes
