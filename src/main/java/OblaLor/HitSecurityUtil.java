@@ -29,14 +29,14 @@ public class HitSecurityUtil
 		if (i % 2 == 1)
 		{
 			abph[k++] =
-				(byte) hexDigitToChar(strah.charAt(l++));
+				(byte) hexCharToDigit(strah.charAt(l++));
 		}
 		for (; l < i; l += 2)
 		{
 			abph[k] =
-				(byte) (hexDigitToChar(strah.charAt(l)) << 4);
+				(byte) (hexCharToDigit(strah.charAt(l)) << 4);
 			abph[k++] |=
-				(byte) hexDigitToChar(strah.charAt(l + 1));
+				(byte) hexCharToDigit(strah.charAt(l + 1));
 		}
 		return abph;
 	} /* hexDecode */
@@ -50,7 +50,7 @@ public class HitSecurityUtil
 	 *@return  Wert der Hex Zeichens
 	 *@exception IllegalArgumentException bei ungültiger Hex-Ziffer
 	 */
-	private static int hexDigitToChar(char b)
+	private static int hexCharToDigit(char b)
 	{
 		int res;
 		if (b >= '0' && b <= '9')
@@ -71,7 +71,7 @@ public class HitSecurityUtil
 				"Invalid hexadecimal digit: " + b);
 		}
 		return res;
-	} /* hexDigitToChar */
+	} /* hexCharToDigit */
 
 	// **********************************************************************
 
