@@ -205,24 +205,24 @@ public final class  LomCoderErrors  {
 
     /**
      * Stellt einen Fehlertext fuer den uebergebenen Fehlercode bereit.
-     * @param intetgerCode Code des Fehlers
+     * @param intErrCode Code des Fehlers
      * @return entsprechender String
      */
-    public static String sstrGetError( int intetgerCode ) {
+    public static String sstrGetError( int intErrCode ) {
 
         String  strErrorString;
 
 
         // Same bounds as sintGetFehlerSchwere. The table index is the negated code, so -16 is the
         // last code with its own text.
-        if ( intetgerCode >= 0 ) {
+        if ( intErrCode >= 0 ) {
             strErrorString = "";
-        } else if ( intetgerCode >= -16 ) {
-            strErrorString = sstrErrorText[ -intetgerCode ];
+        } else if ( intErrCode >= -16 ) {
+            strErrorString = sstrErrorText[ -intErrCode ];
         } else {
             // Codes below -16 get a generic text containing the number, e.g. "Unbekannter
             // Fehlercode '-17'!".
-            strErrorString = "Unbekannter Fehlercode '" + intetgerCode + "'!";
+            strErrorString = "Unbekannter Fehlercode '" + intErrCode + "'!";
         }
         return strErrorString;
     }
