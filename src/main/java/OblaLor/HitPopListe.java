@@ -289,7 +289,7 @@ public class HitPopListe {
     if (objDate1!=null){
       Date objDate2=HitHelpers.sobjGetDate(strWert2);
       if (objDate2!=null){
-        return slbnVgl(intVgl,HitSimpleDTS.sintTagesDiffenenz(objDate2,objDate1));
+        return blnVgl(intVgl,HitSimpleDTS.sintTagesDiffenenz(objDate2,objDate1));
       }
     }else{
       Integer objInt1=HitHelpers.sobjGetInteger(strWert1);
@@ -298,12 +298,12 @@ public class HitPopListe {
       // the two.
       BigDecimal objDec1=objInt1==null?HitHelpers.sobjGetBigDecimal(strWert1,true):null;
       BigDecimal objDec2=objInt2==null?HitHelpers.sobjGetBigDecimal(strWert2,true):null;
-      if (objInt1!=null&&objInt2!=null) return slbnVgl(intVgl,objInt1.compareTo(objInt2));
-      if (objDec1!=null&&objInt2!=null) return slbnVgl(intVgl,objDec1.compareTo(new BigDecimal(objInt2.intValue())));
-      if (objInt1!=null&&objDec2!=null) return slbnVgl(intVgl,new BigDecimal(objInt1.intValue()).compareTo(objDec2));
-      if (objDec1!=null&&objDec2!=null) return slbnVgl(intVgl,objDec1.compareTo(objDec2));
+      if (objInt1!=null&&objInt2!=null) return blnVgl(intVgl,objInt1.compareTo(objInt2));
+      if (objDec1!=null&&objInt2!=null) return blnVgl(intVgl,objDec1.compareTo(new BigDecimal(objInt2.intValue())));
+      if (objInt1!=null&&objDec2!=null) return blnVgl(intVgl,new BigDecimal(objInt1.intValue()).compareTo(objDec2));
+      if (objDec1!=null&&objDec2!=null) return blnVgl(intVgl,objDec1.compareTo(objDec2));
     }
-    return slbnVgl(intVgl,strWert1.compareTo(strWert2));
+    return blnVgl(intVgl,strWert1.compareTo(strWert2));
   }
 
   // numerischer Vergleich, falls die Vergleichswerte Zahlen sind, sonst Zeichenkettenvergleich;
@@ -362,7 +362,7 @@ public class HitPopListe {
    * Turns a compareTo result into the outcome of the POP_LT..POP_GT command ids; any other id
    * throws.
    */
-  private boolean slbnVgl(int intOperation,int intVglSucc)throws HitException{
+  private boolean blnVgl(int intOperation,int intVglSucc)throws HitException{
     boolean blnResult=true;
     switch (intOperation) {
     case POP_LT:          if (intVglSucc>=0) blnResult=false; break;
