@@ -71,7 +71,7 @@ public abstract class TransaktionsTester{
   }
   public static TransaktionsTester sobjTransaktionsTesterFactory(
                       boolean pblnGenCommitElseRollBack
-                     ,int pintCommitOrPlausiNumber__y9
+                     ,int pintCommitOrPlausiNumber
                      ){
     TransaktionsTester lobjTT=null;
     // Any number up to 9 other than -1 takes the severity path, including negatives such as -5.
@@ -79,32 +79,32 @@ public abstract class TransaktionsTester{
       //    n==-1  => immer Commit
       //    n<= 9  => Commit bei Plausi-Schwere<=n
       //    sonst  => Commit bei Plausi-Code==n
-      if(pintCommitOrPlausiNumber__y9==-1){
+      if(pintCommitOrPlausiNumber==-1){
         lobjTT=new TransaktionsTesterCommit();
       }
-      else if(pintCommitOrPlausiNumber__y9<=9){
+      else if(pintCommitOrPlausiNumber<=9){
         lobjTT=new TransaktionsTesterCommitSchwere(
-                 pintCommitOrPlausiNumber__y9);
+                 pintCommitOrPlausiNumber);
       }
       else{
         lobjTT=new TransaktionsTesterCommitPlausi(
-                 pintCommitOrPlausiNumber__y9);
+                 pintCommitOrPlausiNumber);
       }
     }
     else{
       //    n==-1  => immer Rollback
       //    n<= 9  => Rollback nach Plausi-Schwere
       //    sonst  => Rollback nach Plausi-Code
-      if(pintCommitOrPlausiNumber__y9==-1){
+      if(pintCommitOrPlausiNumber==-1){
         lobjTT=new TransaktionsTesterRollback();
       }
-      else if(pintCommitOrPlausiNumber__y9<=9){
+      else if(pintCommitOrPlausiNumber<=9){
         lobjTT=new TransaktionsTesterRollbackSchwere(
-                 pintCommitOrPlausiNumber__y9);
+                 pintCommitOrPlausiNumber);
       }
       else{
         lobjTT=new TransaktionsTesterRollbackPlausi(
-                 pintCommitOrPlausiNumber__y9);
+                 pintCommitOrPlausiNumber);
       }
     }
     return lobjTT;
