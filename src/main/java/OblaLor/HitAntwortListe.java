@@ -119,13 +119,13 @@ public class HitAntwortListe extends Vector {
 		this.strThisRowkey = pstrRowkey;
 		// -99 lies below any severity the add path records, so the first non-null answer always
 		// becomes the maximum. Callers read -99 as "no answer".
-		this.intThisMaxSchwere = -99;
+		this.intThisMaxSchwere = HitAntwort.scintSchwereUnknown;
 		this.objThisMaxSchwere = null;
 
 		// The block starts out equal to the unternummer, so the first add does not trigger the
 		// block reset.
 		this.intThisAktBlock = pintUnterNummer;
-		this.intThisMaxSchwereAktBlock = -99;
+		this.intThisMaxSchwereAktBlock = HitAntwort.scintSchwereUnknown;
 		this.objThisMaxSchwereAktBlock = null;
 	}
 
@@ -497,7 +497,7 @@ public class HitAntwortListe extends Vector {
 			// With a null answer nothing is added and the counters stay unchanged. -99 never beats
 			// the stored maxima, because of the strict comparison below. Only the block check can
 			// still reset values.
-			intErr = -99;
+			intErr = HitAntwort.scintSchwereUnknown;
 		}
 		// Ende null antwort oder nicht
 
@@ -508,7 +508,7 @@ public class HitAntwortListe extends Vector {
 
 		if (intThisAktBlock != intThisUnterNummer) {
 			intThisAktBlock = intThisUnterNummer;
-			intThisMaxSchwereAktBlock = -99;
+			intThisMaxSchwereAktBlock = HitAntwort.scintSchwereUnknown;
 			objThisMaxSchwereAktBlock = null; // neuer block: zurücksetzen
 		}
 
@@ -556,11 +556,11 @@ public class HitAntwortListe extends Vector {
 		this.intThisHauptNummer = pintHauptNummer;
 		this.intThisUnterNummer = pintUnterNummer;
 		this.strThisRowkey = pstrRowkey;
-		this.intThisMaxSchwere = -99;
+		this.intThisMaxSchwere = HitAntwort.scintSchwereUnknown;
 		this.objThisMaxSchwere = null;
 
 		this.intThisAktBlock = pintUnterNummer;
-		this.intThisMaxSchwereAktBlock = -99;
+		this.intThisMaxSchwereAktBlock = HitAntwort.scintSchwereUnknown;
 		this.objThisMaxSchwereAktBlock = null;
 	}
 
@@ -590,7 +590,7 @@ public class HitAntwortListe extends Vector {
 		// Moving the block along with the unternummer resets the block maximum. The overall
 		// maximum and the answers stay.
 		this.intThisAktBlock = pintUnterNummer;
-		this.intThisMaxSchwereAktBlock = -99;
+		this.intThisMaxSchwereAktBlock = HitAntwort.scintSchwereUnknown;
 		this.objThisMaxSchwereAktBlock = null;
 	}
 

@@ -1,5 +1,6 @@
 package at.pellero.hi.core;
 
+import OblaLor.HitAntwort;
 import OblaLor.HitAntwortListe;
 import OblaLor.HitException;
 
@@ -67,7 +68,7 @@ public abstract class HiClientBase {
         HitAntwortListe objLokHitAntwortListe = getSocket().objTransferNative(pstrInputLine);
         lastReply = objLokHitAntwortListe.toStringWithNewline(false);
         intLokSchwere = objLokHitAntwortListe.intGetMaxSchwere();
-        if (intLokSchwere == -99)
+        if (intLokSchwere == HitAntwort.scintSchwereUnknown)
             throw new HitException(4, "HIT-Zentrale gibt keine Antwort auf Transfer-String");
         if (intLokSchwere > 3)
             throw new HitException(4, "Abbruch beim Transfer-String zur HIT-Zentrale.");
