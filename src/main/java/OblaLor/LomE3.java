@@ -29,7 +29,7 @@ public class  LomE3  {
             objResult = new StringBuffer( intLaenge );
 
             for ( int i = 0; i < intLaenge; i++ ) {
-                char chr = (char) pstrLomE3.charAt(i);
+                char chr = pstrLomE3.charAt(i);
                 // Only ASCII a to z are upper-cased. Other letters such as umlauts fall through to
                 // the exception.
                 if ((chr >= 'a') && (chr <= 'z')) {
