@@ -121,12 +121,12 @@ public class ReadOperator {
 		try {
 			objListeConnect = objThisHitTransport.objOpenConnection(intConnectNr);
 			switch (intConnectNr) {
-			case 1:
+			case HitProtokollTransport.SERVER_PRIMARY:
 				strIPName =
 					objThisDraveVexParms.strThisPrimaryServer
 					+":"+objThisDraveVexParms.intThisPrimaryPort;
 				break;
-			case 2:
+			case HitProtokollTransport.SERVER_BACKUP:
 				strIPName =
 					objThisDraveVexParms.strThisBackupServer
 					+":"+objThisDraveVexParms.intThisBackupPort;
@@ -139,10 +139,10 @@ public class ReadOperator {
 			objThisHitTransport.setLetzteSchwere(4);
 			DraveVexMain.svoidConnectLog(objThisHitTransport.getServerName(intConnectNr)+" nicht verf\u00fcgbar! "+ex.getMessage());
 			switch (intConnectNr) {
-			case 1:
-				DraveVexMain.svoidConnectLog("-> "+objThisHitTransport.getServerName(2)+" versuchen ...");
+			case HitProtokollTransport.SERVER_PRIMARY:
+				DraveVexMain.svoidConnectLog("-> "+objThisHitTransport.getServerName(HitProtokollTransport.SERVER_BACKUP)+" versuchen ...");
 				break;
-			case 2:
+			case HitProtokollTransport.SERVER_BACKUP:
 				DraveVexMain.svoidConnectLog("-> Abbruch ...");
 				break;
 			}
@@ -159,10 +159,10 @@ public class ReadOperator {
 		try {
 			objListeConnect = objThisHitTransport.objOpenConnection(intConnectNr);
 			switch (intConnectNr) {
-		    	case 10:
+		    	case HttpRestTransport.SERVER_REST_FIRST:
 		    		strUrl = objThisDraveVexParms.strThisHttpRestUrlFirst;
 		    		break;
-		    	case 11:
+		    	case HttpRestTransport.SERVER_REST_SECOND:
 		    		strUrl = objThisDraveVexParms.strThisHttpRestUrlSecond;
 		    		break;
 			}
@@ -176,10 +176,10 @@ public class ReadOperator {
 			objThisHitTransport.setLetzteSchwere(4);
 			DraveVexMain.svoidConnectLog(objThisHitTransport.getServerName(intConnectNr)+" nicht verf\u00fcgbar! "+ex.getMessage());
 			switch (intConnectNr) {
-		    	case 10:
-					DraveVexMain.svoidConnectLog("-> "+objThisHitTransport.getServerName(11)+" versuchen ...");
+		    	case HttpRestTransport.SERVER_REST_FIRST:
+					DraveVexMain.svoidConnectLog("-> "+objThisHitTransport.getServerName(HttpRestTransport.SERVER_REST_SECOND)+" versuchen ...");
 					break;
-		    	case 11:
+		    	case HttpRestTransport.SERVER_REST_SECOND:
 					DraveVexMain.svoidConnectLog("-> Abbruch ...");
 					break;
 			}
@@ -193,7 +193,7 @@ public class ReadOperator {
 		}
 		HitAntwortListe objListeConnect = null;
 		try {
-			objListeConnect = objThisHitTransport.objOpenConnection(3);
+			objListeConnect = objThisHitTransport.objOpenConnection(LoopbackTransport.SERVER_LOOPBACK);
 			logHitAntwortListe("Loopback - max. Schwere-Antwort "+objListeConnect.intGetMaxSchwere()+" erhalten:",objListeConnect,null);
 		} catch (Exception ex) {
 			objThisHitTransport.setLetzteSchwere(4);
@@ -838,14 +838,14 @@ public boolean blnReadLine(boolean blnSkipAll,boolean blnMitPruefung) throws Hit
     			DraveVexMain.svoidProtokoll("ACHTUNG: Nur simulierte Verbindung \u00fcber Loopback !",0);
     		} else {
     			if (objThisHitTransport instanceof HitProtokollTransport) {
-	    			objListeConnect = connectHitpSocket(1); // Primary
+	    			objListeConnect = connectHitpSocket(HitProtokollTransport.SERVER_PRIMARY); // Primary
 	    			intSchwere = objThisHitTransport.getLetzteSchwere();
 	    			if (intSchwere >= 4) {
-		    			logConnectSetup(1, false);
-		    			objListeConnect = connectHitpSocket(2); // Backup
+		    			logConnectSetup(HitProtokollTransport.SERVER_PRIMARY, false);
+		    			objListeConnect = connectHitpSocket(HitProtokollTransport.SERVER_BACKUP); // Backup
 		    			intSchwere = objThisHitTransport.getLetzteSchwere();
 						if (intSchwere >= 4) {
-			    			logConnectSetup(2, false);
+			    			logConnectSetup(HitProtokollTransport.SERVER_BACKUP, false);
 			    			// Protocol 3 falls back to HTTP REST after primary and backup both
 			    			// fail. Files are closed and reopened because the transport owns the
 			    			// output file and must be initialised again. Reopening also rereads
@@ -865,26 +865,26 @@ public boolean blnReadLine(boolean blnSkipAll,boolean blnMitPruefung) throws Hit
           		    			}
 			    			}
 			    		} else {
-			    			logConnectSetup(2, true);
+			    			logConnectSetup(HitProtokollTransport.SERVER_BACKUP, true);
 			    		}
 	    			} else {
-	    				logConnectSetup(1, true);
+	    				logConnectSetup(HitProtokollTransport.SERVER_PRIMARY, true);
 	    			}
     			} else if (objThisHitTransport instanceof HttpRestTransport) {
-        			objListeConnect = connectHttpRest(10);
+        			objListeConnect = connectHttpRest(HttpRestTransport.SERVER_REST_FIRST);
         			intSchwere = objThisHitTransport.getLetzteSchwere();
         			if (intSchwere >= 4) {
-            			logConnectSetup(10, false);
-            			objListeConnect = connectHttpRest(11);
+            			logConnectSetup(HttpRestTransport.SERVER_REST_FIRST, false);
+            			objListeConnect = connectHttpRest(HttpRestTransport.SERVER_REST_SECOND);
             			intSchwere = objThisHitTransport.getLetzteSchwere();
     					if (intSchwere >= 4) {
     			    		// Abbruch, wenn Backup nicht verfuegbar
-    						logConnectSetup(11, false);
+    						logConnectSetup(HttpRestTransport.SERVER_REST_SECOND, false);
     			    	} else {
-    			    		logConnectSetup(11, true);
+    			    		logConnectSetup(HttpRestTransport.SERVER_REST_SECOND, true);
     			    	}
         			} else {
-        				logConnectSetup(10, true);
+        				logConnectSetup(HttpRestTransport.SERVER_REST_FIRST, true);
         			}
     			}
     		}
