@@ -109,7 +109,7 @@ public abstract class BatchTransport
 
 		// Feldnamen holen ACHTUNG beim naechsten Aufruf kann neuer Index erzeugt werden
 
-		astrFeldname = (String[]) thisHitAntwort.astrGetFeldname(false);
+		astrFeldname = thisHitAntwort.astrGetFeldname(false);
 
 		// allg. Parameter Datenkatalog verarbeiten
 		objThisDraveVexParms.objThisColDataDict.voidExtractFromHeader(astrFeldname, rblnThisVerboseB);
@@ -393,7 +393,7 @@ public abstract class BatchTransport
 		int intAntwortAnzahl = 0;
 
 		// Feldnamen holen
-		String[] astrFeldname = (String[]) thisHitAntwort.astrGetFeldname(false);
+		String[] astrFeldname = thisHitAntwort.astrGetFeldname(false);
 
 		// allg. Parameter Datenkatalog verarbeiten
 		objThisDraveVexParms.objThisColDataDict.voidExtractFromHeader(astrFeldname, rblnThisVerboseB);

@@ -33,7 +33,7 @@ public class HitPushbackReader
 
       if (intSizeBuffer > 0)
       {
-        retValue = (String)objThisLineBuffer.lastElement();
+        retValue = objThisLineBuffer.lastElement();
         objThisLineBuffer.removeElementAt(intSizeBuffer-1);
       }
       else

@@ -900,7 +900,7 @@ public boolean blnReadLine(boolean blnSkipAll,boolean blnMitPruefung) throws Hit
 					throw new HitException(3,"Fehler bei Verbindungsaufbau mit HIT-Zentrale. \r\n"+objListeConnect.toStringWithNewline(false));
 				}
 			} else {
-                HitAntwort objErste = (HitAntwort)objListeConnect.objGetAntwortAt(0);
+                HitAntwort objErste = objListeConnect.objGetAntwortAt(0);
 				if (objThisDraveVexParms.intThisLoopbackTest!=1) { // pruefe Protokollversionen
 					int intLogonCode = objErste.intGetAntwortCode();
 					// The first answer's code is the server protocol version and must be at least
