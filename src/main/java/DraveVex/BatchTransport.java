@@ -760,7 +760,7 @@ public abstract class BatchTransport
 
 
 
-	protected abstract void voidOpenConnection(int intGrundCipherStatus) throws Exception;
+	protected abstract void voidOpenConnection(int rintServerNo) throws Exception;
 
 
 	public final HitPopWriter getInitOutFile()
@@ -816,10 +816,10 @@ public abstract class BatchTransport
 	}
 
 
-	public HitAntwortListe objOpenConnection(int intGrundCipherStatus) throws Exception
+	public HitAntwortListe objOpenConnection(int rintServerNo) throws Exception
 	{
 		// Verbindung aufbauen
-		this.voidOpenConnection(intGrundCipherStatus);
+		this.voidOpenConnection(rintServerNo);
 
 		// eventuelle Warning/ Exceptionrueckgabe
 		objThisHitAntwortListe = new HitAntwortListe(0, null);

@@ -249,7 +249,7 @@ public void voidCloseConnection()
 
 
 @Override
-protected void voidOpenConnection(int pintVersion) 
+protected void voidOpenConnection(int rintServerNo) 
 throws Exception
 {
 	// Both streams are wired back to this object. Reads pull from strGetLine and writes end up in
