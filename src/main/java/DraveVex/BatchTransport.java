@@ -787,7 +787,7 @@ public abstract class BatchTransport
 	protected abstract HitAntwortListe processLogoff() throws HitException;
 
 
-	protected abstract HitAntwortListe processLogon(String strPasswort, boolean blnFirstTime) throws HitException;
+	protected abstract HitAntwortListe processLogon(String strPasswort, boolean rblnMandant) throws HitException;
 
 
 	protected void logSendProtokoll(String strSend)

@@ -223,14 +223,14 @@ public final class HitProtokollTransport extends BatchTransport
     return objTransferString(0, "XS", "LOGOFF", "", null);
   }
 
-  protected HitAntwortListe processLogon(String rstrLoginUser, boolean pstrLoginPasw) throws HitException
+  protected HitAntwortListe processLogon(String rstrLoginUser, boolean rblnMandant) throws HitException
   {
     StringBuffer strCmd = new StringBuffer("LOGON/" );
     StringBuffer strField = new StringBuffer("");
     HitSecurityKey sessKey;
 
     // Logon fields are filled first, so the secure login columns are appended after them with ';'.
-    fillLogonParameters(strCmd, strField, pstrLoginPasw, true);
+    fillLogonParameters(strCmd, strField, rblnMandant, true);
 
     // Zu loggender & zu sendender Befehl mit Feldinhalten
     if (objThisDraveVexParms.intThisCipherLevel != 0 &&

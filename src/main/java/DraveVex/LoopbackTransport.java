@@ -126,7 +126,7 @@ throws HitException
 
 
 @Override
-protected HitAntwortListe processLogon(String pstrMAPVersion, boolean pblnStscoBenutzen) 
+protected HitAntwortListe processLogon(String pstrMAPVersion, boolean rblnMandant) 
 throws HitException
 {
 	return objTransferString(0, "XS/T", "LOGON", "", null);
