@@ -658,7 +658,7 @@ public abstract class BatchTransport
 	protected abstract String getBlockNewline();
 
 
-	protected abstract HitSecurityKey addColumnsSecureLogin(StringBuffer strThisMeldungWeg, StringBuffer strThisMeldung, String strPassword);
+	protected abstract HitSecurityKey addColumnsSecureLogin(StringBuffer strThisMeldungWeg, StringBuffer strThisMeldung, String rstrServerHelo);
 
 
 	public final boolean blnIsEmpty()
@@ -787,7 +787,7 @@ public abstract class BatchTransport
 	protected abstract HitAntwortListe processLogoff() throws HitException;
 
 
-	protected abstract HitAntwortListe processLogon(String strPasswort, boolean rblnMandant) throws HitException;
+	protected abstract HitAntwortListe processLogon(String rstrServerHelo, boolean rblnMandant) throws HitException;
 
 
 	protected void logSendProtokoll(String strSend)

@@ -75,7 +75,7 @@ public final class HitProtokollTransport extends BatchTransport
    * empty, or both must be filled. The new session key is kept in objThisSessKey. The previous one
    * is returned.
    */
-  protected HitSecurityKey addColumnsSecureLogin(StringBuffer pstrObjNames, StringBuffer pstrDataValues, String rstrLoginUser)
+  protected HitSecurityKey addColumnsSecureLogin(StringBuffer pstrObjNames, StringBuffer pstrDataValues, String rstrServerHelo)
   {
     if (pstrObjNames.length() == 0 && pstrDataValues.length() > 0)
       throw new IllegalArgumentException("Object-Buffer und Daten-Buffer passen nicht zusammen?! (Object ist leer, Daten haben bereits Werte)");
@@ -85,10 +85,10 @@ public final class HitProtokollTransport extends BatchTransport
     // initialisiere den return-key auf den evtl. vorhandenen, bisherigen Session-Key
     HitSecurityKey objReturnkey = objThisSessKey;
 
-    // Without a cipher level, server public key or user, any earlier session key is dropped.
+    // Without a cipher level, server public key or server helo, any earlier session key is dropped.
     if (objThisDraveVexParms.intThisCipherLevel == 0 ||
         objThisDraveVexParms.strThisSvrPubKey == null ||
-        rstrLoginUser == null)
+        rstrServerHelo == null)
       objThisSessKey = null;
     else
     {
@@ -106,9 +106,9 @@ public final class HitProtokollTransport extends BatchTransport
       String strClientRandCli = HitSecurityUtil.hexEncode(randCli);
 
       // Example at level 2 with empty buffers: names "SVR_HELO;RAND_CLI;SESS_KEY", values
-      // "<user>;<random hex>;<key hex>".
+      // "<server helo>;<random hex>;<key hex>".
       pstrObjNames.append("SVR_HELO").append(';').append("RAND_CLI");
-      pstrDataValues.append(rstrLoginUser).append(';').append(strClientRandCli);
+      pstrDataValues.append(rstrServerHelo).append(';').append(strClientRandCli);
 
       // je nach Verschlüsselungslevel gegebenenfalls Session-Key...
       if (objThisDraveVexParms.intThisCipherLevel == 1)
@@ -223,7 +223,7 @@ public final class HitProtokollTransport extends BatchTransport
     return objTransferString(0, "XS", "LOGOFF", "", null);
   }
 
-  protected HitAntwortListe processLogon(String rstrLoginUser, boolean rblnMandant) throws HitException
+  protected HitAntwortListe processLogon(String rstrServerHelo, boolean rblnMandant) throws HitException
   {
     StringBuffer strCmd = new StringBuffer("LOGON/" );
     StringBuffer strField = new StringBuffer("");
@@ -235,8 +235,8 @@ public final class HitProtokollTransport extends BatchTransport
     // Zu loggender & zu sendender Befehl mit Feldinhalten
     if (objThisDraveVexParms.intThisCipherLevel != 0 &&
         objThisDraveVexParms.strThisSvrPubKey != null &&
-        rstrLoginUser != null)
-      sessKey = addColumnsSecureLogin(strCmd, strField, rstrLoginUser);
+        rstrServerHelo != null)
+      sessKey = addColumnsSecureLogin(strCmd, strField, rstrServerHelo);
     else
       sessKey = null;
 

@@ -47,7 +47,7 @@ public final class HttpRestTransport extends BatchTransport
 	/**
 	 * Keine Schluessel im Logon: HTTPS verschluesselt die Verbindung.
 	 */
-	protected HitSecurityKey addColumnsSecureLogin(StringBuffer strThisMeldungWeg, StringBuffer strThisMeldung, String strPassword)
+	protected HitSecurityKey addColumnsSecureLogin(StringBuffer strThisMeldungWeg, StringBuffer strThisMeldung, String rstrServerHelo)
 	{
 		return null;
 	}
@@ -102,7 +102,7 @@ public final class HttpRestTransport extends BatchTransport
 		return objTransferString(0, "XS", "LOGOFF", "", null);
 	}
 
-	protected HitAntwortListe processLogon(String rstrLoginUser, boolean rblnMandant) throws HitException
+	protected HitAntwortListe processLogon(String rstrServerHelo, boolean rblnMandant) throws HitException
 	{
 		StringBuffer strCmd = new StringBuffer("LOGON/");
 		StringBuffer strField = new StringBuffer("");

@@ -54,7 +54,7 @@ private int intThisAntMin, intThisAntMax;
 
 @Override
 protected HitSecurityKey addColumnsSecureLogin(
-	StringBuffer pobjFelder, StringBuffer pobjSpalten, String pstrMAPVersion)
+	StringBuffer pobjFelder, StringBuffer pobjSpalten, String rstrServerHelo)
 {
 	// Für den LoopbackSocket nichts zu tun
 	return null;
@@ -126,7 +126,7 @@ throws HitException
 
 
 @Override
-protected HitAntwortListe processLogon(String pstrMAPVersion, boolean rblnMandant) 
+protected HitAntwortListe processLogon(String rstrServerHelo, boolean rblnMandant) 
 throws HitException
 {
 	return objTransferString(0, "XS/T", "LOGON", "", null);
