@@ -46,9 +46,9 @@ private int intThisAntMin, intThisAntMax;
 	}
 
 
-	public LoopbackTransport(DraveVexParms pobjDraveVexParms, HitPopWriter pobjBatchLogWriter, boolean pblnStscoBenutzen)
+	public LoopbackTransport(DraveVexParms pobjDraveVexParms, HitPopWriter pobjBatchLogWriter, boolean pblnOutIsEmpty)
 	{
-		super(pobjDraveVexParms, pobjBatchLogWriter, pblnStscoBenutzen);
+		super(pobjDraveVexParms, pobjBatchLogWriter, pblnOutIsEmpty);
 	}
 
 
