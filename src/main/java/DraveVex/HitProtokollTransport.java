@@ -31,14 +31,14 @@ public final class HitProtokollTransport extends BatchTransport
   private HitSecurityKey objThisSessKey = null;
   private int intThisAnzDollarLine = 0; // Nummer der derzeit geschriebenen Zeile
 
-  public HitProtokollTransport(DraveVexParms rstrThisDraveVexParms)
+  public HitProtokollTransport(DraveVexParms robjThisDraveVexParms)
   {
-    super(rstrThisDraveVexParms);
+    super(robjThisDraveVexParms);
   }
 
-  public HitProtokollTransport(DraveVexParms rstrThisDraveVexParms, HitPopWriter robjThisHitPopWriter, boolean rboolLastParmIsContent)
+  public HitProtokollTransport(DraveVexParms robjThisDraveVexParms, HitPopWriter robjThisHitPopWriter, boolean rboolLastParmIsContent)
   {
-    super(rstrThisDraveVexParms, robjThisHitPopWriter, rboolLastParmIsContent);
+    super(robjThisDraveVexParms, robjThisHitPopWriter, rboolLastParmIsContent);
   }
 
   /**
