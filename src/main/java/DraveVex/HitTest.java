@@ -545,34 +545,35 @@ public static Vector objVectRead(String strThisFileName) {
 public static String sstrCookWithIterator(String sstrThisRecord) {
     String strAktIn;
     try {
-      StringBuffer sobjThisAnsw = new StringBuffer(sstrThisRecord.length() + 20);
-      int ii, iii, jjj, kkk;
-      ii = sstrThisRecord.indexOf("#[");
-      if (ii >= 0) {
-        int iiii;
-        // Each pass copies the text from iiii up to "#[" and appends the replacement; iiii then
-        // moves just past the closing bracket (iii is the token length). The loop ends when
-        // indexOf returns -1. Example: "A #[2] B" with columns {"x","y"} gives ii=2, jjj=5, iii=4,
-        // output "A y" and iiii=6; the rest " B" is then appended, giving "A y B".
-        for(iiii = 0; ii >= iiii; iiii = ii + iii, ii = sstrThisRecord.indexOf("#[", iiii)) {
-          jjj = sstrThisRecord.indexOf("]", ii);
-          if (jjj<0) {
+      StringBuffer objSb = new StringBuffer(sstrThisRecord.length() + 20);
+      int intSuch, intSpanLen, intZu, intTokIdx;
+      intSuch = sstrThisRecord.indexOf("#[");
+      if (intSuch >= 0) {
+        int intLast;
+        // Each pass copies the text from intLast up to "#[" and appends the replacement; intLast
+        // then moves just past the closing bracket (intSpanLen is the token length). The loop ends
+        // when indexOf returns -1. Example: "A #[2] B" with columns {"x","y"} gives intSuch=2,
+        // intZu=5, intSpanLen=4, output "A y" and intLast=6; the rest " B" is then appended,
+        // giving "A y B".
+        for(intLast = 0; intSuch >= intLast; intLast = intSuch + intSpanLen, intSuch = sstrThisRecord.indexOf("#[", intLast)) {
+          intZu = sstrThisRecord.indexOf("]", intSuch);
+          if (intZu<0) {
             strAktIn  = "Fehler in Stringersetzung: Klammer-Zu fehlt in: <"
                        + sstrThisRecord + ">";
             return strAktIn;
           }
-          kkk = HitHelpers.sobjInteger(sstrThisRecord.substring(ii + 2, jjj));
-          iii = jjj - ii + 1;
+          intTokIdx = HitHelpers.sobjInteger(sstrThisRecord.substring(intSuch + 2, intZu));
+          intSpanLen = intZu - intSuch + 1;
           // Column numbers are 1-based and #[0] gives the row counter. A column out of range, or
           // no open loop, lands in the catch below, and the returned message then replaces the
           // whole line.
-          if (kkk == 0)
+          if (intTokIdx == 0)
             strAktIn = HitHelpers.sstrToString(sobjIteratorSetAkt.intThisIteratorRows);
           else
-            strAktIn = sobjIteratorSetAkt.astrThisIteratorCols[kkk - 1];
-          sobjThisAnsw.append(sstrThisRecord.substring(iiii, ii)).append(strAktIn);
+            strAktIn = sobjIteratorSetAkt.astrThisIteratorCols[intTokIdx - 1];
+          objSb.append(sstrThisRecord.substring(intLast, intSuch)).append(strAktIn);
         }
-        return sobjThisAnsw.append(sstrThisRecord.substring(iiii)).toString();
+        return objSb.append(sstrThisRecord.substring(intLast)).toString();
       }
     } catch (Exception ex) {
       strAktIn = "Fehler in Stringersetzung: " + ex + " in: <"
