@@ -19,7 +19,7 @@ public class HitPopWriter extends PrintWriter {
     private Vector objThisPopCommands;
     private StringBuffer strThisLineBuf;
 
-    public HitPopWriter(HitPopListe objTemp, FileOutputStream fileoutputstream, boolean autoFlush, boolean foo) {
+    public HitPopWriter(HitPopListe objTemp, FileOutputStream fileoutputstream, boolean autoFlush, boolean blnUnbenutzt) {
         super(fileoutputstream, autoFlush);
         boolThisIsHeadline = false;
         objThisPopCommands = null;
@@ -27,7 +27,7 @@ public class HitPopWriter extends PrintWriter {
         strThisLineBuf = null;
     }
 
-    public HitPopWriter(Vector objTemp, FileOutputStream fileoutputstream, boolean autoFlush, boolean foo) {
+    public HitPopWriter(Vector objTemp, FileOutputStream fileoutputstream, boolean autoFlush, boolean blnUnbenutzt) {
         super(fileoutputstream, autoFlush);
         boolThisIsHeadline = false;
         objThisPopCommands = objTemp;
