@@ -258,7 +258,7 @@ public final class HttpProxy {
 
 		// Create dummy URL and CONNECT request
 		URL lurl = new URL(((https) ? "https" : "http"), vhost, port, "");
-		HttpRequest lreq = new HttpRequest(lurl, 10, null);
+		HttpRequest lreq = new HttpRequest(lurl, RequestMethod.CONNECT, null);
 
 		// Add authentication if set
 		if (strThisProxyUser != null) {

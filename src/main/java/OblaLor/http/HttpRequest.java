@@ -109,7 +109,7 @@ public class HttpRequest {
 	public static HttpRequest CONNECT(URL targeturl) throws MalformedURLException {
 		// Code 10 is the tunnel method; isConnectRequest and getRealRequestMethod test the same
 		// code.
-		return (new HttpRequest(targeturl, 10, null));
+		return (new HttpRequest(targeturl, RequestMethod.CONNECT, null));
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class HttpRequest {
 	 *             Wenn (hier) das Protokoll unbekannt ist
 	 */
 	public static HttpRequest GET(URL targeturl, HttpFormData params) throws MalformedURLException {
-		return (new HttpRequest(targeturl, 0, params));
+		return (new HttpRequest(targeturl, RequestMethod.GET, params));
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class HttpRequest {
 	 *             Wenn (hier) das Protokoll unbekannt ist
 	 */
 	public static HttpRequest HEAD(URL targeturl, HttpFormData params) throws MalformedURLException {
-		return (new HttpRequest(targeturl, 3, params));
+		return (new HttpRequest(targeturl, RequestMethod.HEAD, params));
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class HttpRequest {
 	 *             Wenn (hier) das Protokoll unbekannt ist
 	 */
 	public static HttpRequest POST(URL targeturl, HttpFormData params) throws MalformedURLException {
-		return (new HttpRequest(targeturl, 1, params));
+		return (new HttpRequest(targeturl, RequestMethod.POST, params));
 	}
 
 	/**
@@ -149,7 +149,7 @@ public class HttpRequest {
 	 *             Wenn (hier) das Protokoll unbekannt ist
 	 */
 	public static HttpRequest PUT(URL targeturl, HttpFormData params) throws MalformedURLException {
-		return (new HttpRequest(targeturl, 2, params));
+		return (new HttpRequest(targeturl, RequestMethod.PUT, params));
 	}
 
 	// ------------------------
@@ -162,7 +162,7 @@ public class HttpRequest {
 		String lstrHost = objThisURL.getHost();
 		int lintPort = (objThisURL.getPort() < 0) ? 443 : objThisURL.getPort();
 
-		lstrRetval.append(RequestMethod.toString(10)).append(" ").append(lstrHost).append(":").append(lintPort).append(" ").append("HTTP/1.1").append("\r\n");
+		lstrRetval.append(RequestMethod.toString(RequestMethod.CONNECT)).append(" ").append(lstrHost).append(":").append(lintPort).append(" ").append("HTTP/1.1").append("\r\n");
 		lstrRetval.append("Host: ").append(lstrHost).append(":").append(lintPort).append("\r\n");
 		lstrRetval.append("\r\n"); // no body needed
 
@@ -181,17 +181,17 @@ public class HttpRequest {
 		boolean lboolHasFiles = (lboolWithParams && objThisFormData.containsFile());
 
 		switch (intThisRequestMethod) { // getting this wrong will mean errors!
-			case 0 :
-			case 3 : {
+			case RequestMethod.GET :
+			case RequestMethod.HEAD : {
 				lintRetval = lboolHasFiles ? POST_MULTIPART : GET_HEAD;
 			}
 			break;
-			case 1 :
-			case 2 : {
+			case RequestMethod.POST :
+			case RequestMethod.PUT : {
 				lintRetval = lboolHasFiles ? POST_MULTIPART : POST_URLENC;
 			}
 			break;
-			case 10 : {
+			case RequestMethod.CONNECT : {
 				lintRetval = CONNECT_TUNNEL;
 			}
 			break;
@@ -408,7 +408,7 @@ public class HttpRequest {
 	}
 
 	public boolean isConnectRequest() {
-		return (intThisRequestMethod == 10);
+		return (intThisRequestMethod == RequestMethod.CONNECT);
 	}
 
 	public boolean isHTTPS() {
