@@ -82,7 +82,7 @@ class HttpConnection
 
 			// Wenn kein Remote-Port angegeben wurde, nimm den Default-Port...
 			if (intThisRemotePort < 0)
-				intThisRemotePort = (objThisHttps ? 443 : 80);
+				intThisRemotePort = (objThisHttps ? HttpHelpers.HTTPS_PORT : HttpHelpers.HTTP_PORT);
 
 		} // if
 		else

@@ -311,10 +311,10 @@ public final class HttpProxy {
 		// Falls kein Port angegeben wurde => 80 / 443
 		if (lintPort < 0) {
 			if ("https".equals(lstrProto.toLowerCase())) {
-				lintPort = 443;
+				lintPort = HttpHelpers.HTTPS_PORT;
 			}
 			else {
-				lintPort = 80;
+				lintPort = HttpHelpers.HTTP_PORT;
 			}
 		}
 

@@ -160,7 +160,7 @@ public class HttpRequest {
 		StringBuffer lstrRetval = new StringBuffer();
 
 		String lstrHost = objThisURL.getHost();
-		int lintPort = (objThisURL.getPort() < 0) ? 443 : objThisURL.getPort();
+		int lintPort = (objThisURL.getPort() < 0) ? HttpHelpers.HTTPS_PORT : objThisURL.getPort();
 
 		lstrRetval.append(RequestMethod.toString(RequestMethod.CONNECT)).append(" ").append(lstrHost).append(":").append(lintPort).append(" ").append("HTTP/1.1").append("\r\n");
 		lstrRetval.append("Host: ").append(lstrHost).append(":").append(lintPort).append("\r\n");
