@@ -19,7 +19,7 @@ public class HttpResponseReader {
     public HttpResponseReader( InputStream inRead )
     {
 	this.objThisIn = null;
-	this.intThisReadState = 0;
+	this.intThisReadState = READ_DENIED;
 	this.longThisBytesRead = 0;
 	this.longThisContentLength = 0;
 	this.intThisIgnoreByte = -1;
