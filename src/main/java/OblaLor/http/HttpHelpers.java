@@ -293,7 +293,7 @@ public class HttpHelpers {
     out("minIntDate = " +getDate(new Date((long)Integer.MIN_VALUE)));
     out("maxIntDate = " +getDate(new Date((long)Integer.MAX_VALUE)));
     out("minLongDate = " +getDate(new Date(Long.MIN_VALUE)));
-    out("maxLongDate>>32 = " +getDate(new Date((long)Long.MAX_VALUE >> 32)));
+    out("maxLongDate>>32 = " +getDate(new Date(Long.MAX_VALUE >> 32)));
     out("minSecsDate = " +getDate(new Date(1000L * (long)Integer.MIN_VALUE)));
     out("maxSecsDate = " +getDate(new Date(1000L * (long)Integer.MAX_VALUE)));
 
