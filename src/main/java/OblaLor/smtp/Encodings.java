@@ -170,7 +170,7 @@ public class Encodings
     {
         // The text is turned into ISO-8859-1 bytes, so characters beyond Latin-1 become that
         // charset's replacement byte.
-        return Encodings.encodeBase64( value, 72, "ISO-8859-1" );
+        return Encodings.encodeBase64( value, EMAIL_STANDARD_WIDTH, "ISO-8859-1" );
     }
 
 
@@ -181,7 +181,7 @@ public class Encodings
      */
     public static String encodeBase64forEmail( byte[] value )
     {
-        return Encodings.encodeBase64( value, 72 );
+        return Encodings.encodeBase64( value, EMAIL_STANDARD_WIDTH );
     }
 
 
