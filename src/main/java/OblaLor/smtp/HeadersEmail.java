@@ -356,23 +356,23 @@ public final class HeadersEmail extends Headers
         // Levels 1 and 2, and also 4 and 5, give the same Priority and Importance values. Only
         // X-Priority tells them apart.
         switch( priority ) {
-            case 1 :  
+            case PRIORITY_HIGHEST :  
                 setHeader( "Priority", "urgent" );
                 setHeader( "Importance", "high" );
                 break;
-            case 2 :  
+            case PRIORITY_HIGH :  
                 setHeader( "Priority", "urgent" );
                 setHeader( "Importance", "high" );
                 break;
-            case 3 :  
+            case PRIORITY_NORMAL :  
                 setHeader( "Priority", "normal" );
                 setHeader( "Importance", "normal" );
                 break;
-            case 4 :  
+            case PRIORITY_LOW :  
                 setHeader( "Priority", "non-urgent" );
                 setHeader( "Importance", "low" );
                 break;
-            case 5 :  
+            case PRIORITY_LOWEST :  
                 setHeader( "Priority", "non-urgent" );
                 setHeader( "Importance", "low" );
                 break;
