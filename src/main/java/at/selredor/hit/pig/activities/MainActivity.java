@@ -370,8 +370,8 @@ public class MainActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == RQ_SELECT_DELIVERING_FARM && resultCode == RESULT_OK) {
             // The picker must return the extras "farmNumber" and "name".
-            String farmNumber = (String) data.getExtras().getString("farmNumber");
-            String name = (String) data.getExtras().getString("name");
+            String farmNumber = data.getExtras().getString("farmNumber");
+            String name = data.getExtras().getString("name");
 
             flowMenuAdapter.moveData.setDeliveringFarmNumber(farmNumber);
             flowMenuAdapter.moveData.setDeliveringFarmName(name);
