@@ -24,6 +24,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import at.selredor.hit.pig.BuildConfig;
 import at.selredor.hit.pig.R;
 import at.selredor.hit.pig.database.DatabaseAdapter;
 import at.selredor.hit.pig.database.DatabaseHelper;
@@ -126,7 +127,7 @@ public class LoginActivity extends Activity implements View.OnClickListener, Run
 				}
 			};
 
-			DraveVexParamFake params = new DraveVexParamFake("hitserver.hi-tier.de", 2222, 1);
+			DraveVexParamFake params = new DraveVexParamFake(BuildConfig.HIT_SERVER_URL, BuildConfig.HIT_SERVER_PORT, 1);
 			client = new HitClientImpl(params, etFarmNumber.getText().toString(), etPassword.getText().toString());
 			progressDialog = ProgressDialog.show(this, getText(R.string.dialog_loggingIn_title),
 					getText(R.string.dialog_loggingIn_message), true);

@@ -26,6 +26,7 @@ import android.widget.ListView;
 import android.widget.SimpleAdapter;
 import android.widget.TextView;
 
+import at.selredor.hit.pig.BuildConfig;
 import at.selredor.hit.pig.R;
 import at.selredor.hit.pig.activities.CountryActivity;
 import at.selredor.hit.pig.activities.DeliveringFarmActivity;
@@ -110,7 +111,7 @@ public class FlowMenuAdapter extends BaseAdapter implements TitleProvider
 
         this.farm = farm;
         // One client per adapter, bound to this farm's id and password.
-        client = new HitClientImpl(new DraveVexParamFake("hitserver.hi-tier.de", 2222, 1),
+        client = new HitClientImpl(new DraveVexParamFake(BuildConfig.HIT_SERVER_URL, BuildConfig.HIT_SERVER_PORT, 1),
                 farm.getFarmId(), farm.getPassword());
 
         // moveData must exist before createAnimalCountDialog runs, since it reads the animal
