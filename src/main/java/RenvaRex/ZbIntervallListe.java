@@ -72,9 +72,9 @@ public String toString() {
     ZbIntervall objNextZbIntervall;
     intListeLength = objThisVector.size();
     for (i=0; i<intListeLength; i++) {
-      objThisZbIntervall = (ZbIntervall) objThisVector.elementAt(i);
+      objThisZbIntervall = objThisVector.elementAt(i);
       for (j=0; j<intListeLength; j++) {
-        objNextZbIntervall = (ZbIntervall) objThisVector.elementAt(j);
+        objNextZbIntervall = objThisVector.elementAt(j);
         // This is a reference comparison, so an equal but distinct object in the list is still
         // combined.
         if (objThisZbIntervall != objNextZbIntervall) { // aktuelles Intervall trifft nicht sich selbst
@@ -115,10 +115,10 @@ public String toString() {
       // i wird nur in dem Fall erhoeht, wenn das eingegebene Intervall
       // angeprallt ist. Ansonsten wird es zerteilt und i bleibt gleich
       for (i=0; i<intTeilListeLength; i++) {
-        objInputZbIntervall = (ZbIntervall)objZbIntervallListe.objThisVector.
+        objInputZbIntervall = objZbIntervallListe.objThisVector.
                                            elementAt(i);
         for (j=0; j<intListeLength; j++) {
-          objThisZbIntervall = (ZbIntervall)objThisVector.elementAt(j);
+          objThisZbIntervall = objThisVector.elementAt(j);
           if (objThisZbIntervall != objInputZbIntervall) { // dasselbe Intervall nicht joinen
             objTeilVector = objThisZbIntervall.objSubtrahiere(objInputZbIntervall);
             if (objTeilVector != null) {
