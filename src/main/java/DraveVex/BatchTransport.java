@@ -45,7 +45,7 @@ public abstract class BatchTransport
 	protected HitBefehl				objThisHitBefehl		= null;
 	protected int					intThisBefehlsNr		= 0;
 	protected HitAntwortListe		objThisHitAntwortListe	= null;
-	protected int					intThisLetzteSchwere	= -99;
+	protected int					intThisLetzteSchwere	= HitAntwort.scintSchwereUnknown;
 
 	private HitPopWriter			objThisWriterOut		= null;
 	private HitAdisWriter			objThisAdisWriterOut	= null;
@@ -1438,7 +1438,7 @@ public abstract class BatchTransport
 
 	public void resetSchwere()
 	{
-		intThisLetzteSchwere = -99;
+		intThisLetzteSchwere = HitAntwort.scintSchwereUnknown;
 	}
 
 

@@ -1,5 +1,6 @@
 package DraveVex;
 
+import OblaLor.HitAntwort;
 import OblaLor.HitAntwortListe;
 import OblaLor.HitException;
 import OblaLor.HitHelpers;
@@ -624,7 +625,7 @@ public static void svoidTransferRecordNative(String strThisInRec, int intThisSch
       sobjPrintLog.println(objLocAntwort.toStringWithNewline(false));
       // -99 marks a missing answer. Severities up to 3 are only logged, and higher ones end the
       // line with an exception.
-      if (intThisMaxschwere == -99)
+      if (intThisMaxschwere == HitAntwort.scintSchwereUnknown)
         throw new HitException(4,
                    "HIT-Zentrale gibt keine Antwort auf Transfer-String");
       if (intThisMaxschwere > 3)

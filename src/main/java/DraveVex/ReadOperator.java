@@ -1113,7 +1113,7 @@ public boolean blnReadLine(boolean blnSkipAll,boolean blnMitPruefung) throws Hit
                 }
 		        // Per command, -99 and >3 write the line to BAD, dump the block and throw.
 		        // Commands earlier in the block have already been sorted by then.
-		        if (intMaxSchwere==-99) {
+		        if (intMaxSchwere==HitAntwort.scintSchwereUnknown) {
 		    		voidInsertCsvIntoBad(strLine,strLineRaw);
                     voidBlockAbort(objListe);
 		            StringBuffer objStringBuffer = new StringBuffer(512);
@@ -1274,7 +1274,7 @@ public boolean blnReadLine(boolean blnSkipAll,boolean blnMitPruefung) throws Hit
         // failing line is counted there. Severity 3 and a refused severity 2 go to BAD. An allowed
         // severity 2 is resent. Anything else, including severity 2 with any other mode value,
         // goes to GOOD.
-        if (intSchwere==-99) {
+        if (intSchwere==HitAntwort.scintSchwereUnknown) {
     		voidInsertCsvIntoBad(strCsvLine,strCsvLineOrg);
 	        throw new HitException(4,"HIT-Zentrale gibt keine Antwort auf Transfer-String");
         } else if (intSchwere>3) {

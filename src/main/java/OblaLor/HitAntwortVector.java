@@ -43,7 +43,7 @@ public class HitAntwortVector extends Vector<HitAntwort> {
 	public final int intGetMaxSchwere() {
 		// falls keine gefunden wird (!) die niedrigste ermittelt
 
-		int intFehlerMax = -99;
+		int intFehlerMax = HitAntwort.scintSchwereUnknown;
 		HitAntwort objAntwort;
 		int intGetAntwortSchwere;
 
@@ -71,7 +71,7 @@ public class HitAntwortVector extends Vector<HitAntwort> {
 	public final int intGetMaxSchwere(String pstrFeldnameCsv) {
 		// falls keine gefunden wird (!); niedrigste:
 
-		int intFehlerMax = -99;
+		int intFehlerMax = HitAntwort.scintSchwereUnknown;
 		HitAntwort objAntwort;
 		int intGetAntwortSchwere;
 
