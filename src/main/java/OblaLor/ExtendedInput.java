@@ -241,15 +241,7 @@ public class ExtendedInput {
           // A single value counts as one.
           case 1:
           case 2:
-            if (sintModus==0) {
-              lng++;
-            }
-            else if (sintModus==-1) {
-              if (lng > 1) lng = 1;
-            }
-            else if (sintModus==1) {
-              if (lng<1) lng = 1;
-            }
+            lng = slngKombiniere(lng, 1, sintModus);
             break;
           case 3:
           case 4:
@@ -269,15 +261,7 @@ public class ExtendedInput {
                   long lngOg = lngGetNumber(objRP.strThisValIntRight);
                   // Both ends are inclusive: 5 to 9 gives 5 values.
                   long lngOP = lngOg - lngUg + 1;
-                  if (sintModus==0) {
-                    lng += lngOP;
-                  }
-                  else if (sintModus==-1) {
-                    if (lng>lngOP) lng = lngOP;
-                  }
-                  else if (sintModus==1) {
-                    if (lng<lngOP) lng = lngOP;
-                  }
+                  lng = slngKombiniere(lng, lngOP, sintModus);
                 }
                 catch (Exception e) {
                   lng = -1; // Liste nicht auswertbar
@@ -290,15 +274,7 @@ public class ExtendedInput {
                   // Counted in seconds or days, both ends inclusive. Example: day 10 to day 12
                   // counts 3.
                   long lngOP = lngOg - lngUg + 1;
-                  if (sintModus==0) {
-                    lng += lngOP;
-                  }
-                  else if (sintModus==-1) {
-                    if (lng>lngOP) lng = lngOP;
-                  }
-                  else if (sintModus==1) {
-                    if (lng<lngOP) lng = lngOP;
-                  }
+                  lng = slngKombiniere(lng, lngOP, sintModus);
                 }
                 catch (Exception e) {
                   lng = -1; // Liste nicht auswertbar
@@ -312,15 +288,7 @@ public class ExtendedInput {
               // Both ends come from the left value, read once as lower and once as upper bound.
               long lngOg = lngGetNumberFromDateTime(this.intThisFormat, objRP.strThisValIntLeft, false);
               long lngOP = lngOg - lngUg + 1;
-              if (sintModus==0) {
-                lng += lngOP;
-              }
-              else if (sintModus==-1) {
-                if (lng>lngOP) lng = lngOP;
-              }
-              else if (sintModus==1) {
-                if (lng<lngOP) lng = lngOP;
-              }
+              lng = slngKombiniere(lng, lngOP, sintModus);
             }
             catch (Exception e) {
               lng = -1; // unbekannt
@@ -328,6 +296,22 @@ public class ExtendedInput {
             break;                
         }
       }
+    }
+    return lng;
+  }
+
+  /**
+   * Nimmt den Umfang eines Teils in lng auf: Modus 0 addiert, -1 nimmt das Minimum, 1 das Maximum.
+   */
+  private static long slngKombiniere(long lng, long lngOP, int sintModus) {
+    if (sintModus==0) {
+      lng += lngOP;
+    }
+    else if (sintModus==-1) {
+      if (lng>lngOP) lng = lngOP;
+    }
+    else if (sintModus==1) {
+      if (lng<lngOP) lng = lngOP;
     }
     return lng;
   }

@@ -340,6 +340,40 @@ public class FlowMenuAdapter extends BaseAdapter implements TitleProvider
     }
 
     /**
+     * Sends the move again with the given action and, on success, writes the chronic entry under
+     * the given title. This runs on the worker thread; the chronic refresh is posted to the UI
+     * thread because it replaces a list adapter. The reply, or the error text, goes to
+     * messageHandler.
+     */
+    private void resendMove(String action, int chronicTitle)
+    {
+        try
+        {
+            Message msg = new Message();
+            msg.obj = client.sendMove(moveData, action);
+
+            String[] parts = msg.obj.toString().split("<>");
+            if (parts.length > 1 && Integer.parseInt(parts[0]) == 0)
+            {
+                da.open();
+                da.insertChronicData(mainActivity.getString(chronicTitle), moveData.toString(),
+                        new Date(), ChronicIcons.OK_ICON);
+                mainActivity.runOnUiThread(refreshChronicViewTask);
+                da.close();
+            }
+
+            messageHandler.sendMessage(msg);
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+            Message errMsg = new Message();
+            errMsg.obj = String.valueOf(e.getMessage());
+            messageHandler.sendMessage(errMsg);
+        }
+    }
+
+    /**
      * Turns a send result into a dialog and, for a final answer, into a chronic entry. It runs on
      * the UI thread through messageHandler. The result text holds either one part, taken as a
      * failure text without a server answer, or "schwere<>reply". Here schwere must parse as an
@@ -398,32 +432,7 @@ public class FlowMenuAdapter extends BaseAdapter implements TitleProvider
                         {
                             public void run()
                             {
-                                try
-                                {
-                                    Message msg = new Message();
-                                    msg.obj = client.sendMove(moveData, "XS");
-
-                                    // This runs on the worker thread. The chronic refresh is
-                                    // posted to the UI thread because it replaces a list adapter.
-                                    String[] parts = msg.obj.toString().split("<>");
-                                    if (parts.length > 1 && Integer.parseInt(parts[0]) == 0)
-                                    {
-                                        da.open();
-                                        da.insertChronicData(mainActivity.getString(R.string.chronic_change_move_title), moveData.toString(),
-                                                new Date(), ChronicIcons.OK_ICON);
-                                        mainActivity.runOnUiThread(refreshChronicViewTask);
-                                        da.close();
-                                    }
-
-                                    messageHandler.sendMessage(msg);
-                                }
-                                catch (Exception e)
-                                {
-                                    e.printStackTrace();
-                                    Message errMsg = new Message();
-                                    errMsg.obj = String.valueOf(e.getMessage());
-                                    messageHandler.sendMessage(errMsg);
-                                }
+                                resendMove("XS", R.string.chronic_change_move_title);
                             }
                         });
 
@@ -461,30 +470,7 @@ public class FlowMenuAdapter extends BaseAdapter implements TitleProvider
                         {
                             public void run()
                             {
-                                try
-                                {
-                                    Message msg = new Message();
-                                    msg.obj = client.sendMove(moveData, "SS");
-
-                                    String[] parts = msg.obj.toString().split("<>");
-                                    if (parts.length > 1 && Integer.parseInt(parts[0]) == 0)
-                                    {
-                                        da.open();
-                                        da.insertChronicData(mainActivity.getString(R.string.chronic_delete_move_title), moveData.toString(),
-                                                new Date(), ChronicIcons.OK_ICON);
-                                        mainActivity.runOnUiThread(refreshChronicViewTask);
-                                        da.close();
-                                    }
-
-                                    messageHandler.sendMessage(msg);
-                                }
-                                catch (Exception e)
-                                {
-                                    e.printStackTrace();
-                                    Message errMsg = new Message();
-                                    errMsg.obj = String.valueOf(e.getMessage());
-                                    messageHandler.sendMessage(errMsg);
-                                }
+                                resendMove("SS", R.string.chronic_delete_move_title);
                             }
                         });
 
