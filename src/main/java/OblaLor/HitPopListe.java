@@ -349,12 +349,12 @@ public class HitPopListe {
 
 
   /**
-   * Drops null names so the header stays aligned with a row joined by mergeCols.
+   * Drops the names whose cell is null, so the header stays aligned with a row joined by mergeCols.
    */
-  private static String[] shrinkCols(String[] astrCols){
+  private static String[] shrinkCols(String[] astrCols,String[] astrCells){
     if (astrCols==null) return null;
     ArrayList c=new ArrayList();
-    for (int i=0;i<astrCols.length;i++) if (astrCols[i]!=null)c.add(astrCols[i]);
+    for (int i=0;i<astrCols.length;i++) if (i>=astrCells.length||astrCells[i]!=null)c.add(astrCols[i]);
     return (String[])c.toArray(new String[c.size()]);
   }
 
@@ -745,6 +745,8 @@ public class HitPopListe {
       // header line is cooked.
       astrThisLetzteKopfzeile=new CsvTokenizer(in).astrGetStringArray();
     }
+    // The shrunk header holds for this line only; the next line starts from the full header.
+    final String[] astrKopfzeile=astrThisLetzteKopfzeile;
     try{
       Iterator itCMDs =objThisListe.iterator();
       String strArbeitsZeile=in;
@@ -759,8 +761,8 @@ public class HitPopListe {
         if (objURSPOP.objThisCmdDef.boolThisRowProcessingOnly){
           if (blnColsChanged) {
             strArbeitsZeile=mergeCols(astrThisInputRegel);
+            astrThisLetzteKopfzeile=shrinkCols(astrThisLetzteKopfzeile,astrThisInputRegel);
             astrThisInputRegel=null;
-            astrThisLetzteKopfzeile=shrinkCols(astrThisLetzteKopfzeile);
             blnColsChanged=false;
           }
           astrThisInputRegel=null;
@@ -1460,6 +1462,8 @@ public class HitPopListe {
       throw new HitException(2,"Fehler beim Verarbeiten des CSV-Strings in HitPOP - Befehl \""+strCMD+"\", Datenzeile \""+in+"\", Exception: "+ex);
     }catch(Throwable tt){
       throw new HitException(2,"Fehler beim Verarbeiten des CSV-Strings in HitPOP - Befehl \""+strCMD+"\", Datenzeile \""+in+"\", Exception: "+tt);
+    }finally{
+      astrThisLetzteKopfzeile=astrKopfzeile;
     }
   }
 

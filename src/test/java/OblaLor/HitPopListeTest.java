@@ -50,6 +50,16 @@ public class HitPopListeTest
     }
 
     @Test
+    public void testCexclVorZeilenBefehl() throws HitException
+    {
+        // nach dem Zeilenbefehl meint der Spaltenname C die zweite Spalte, in jeder Zeile
+        HitPopListe objPop = objListe("CEXCL B", "RCHNG q;r", "UCASE C");
+        assertEquals("A;C", objPop.strCookString("A;B;C", true));
+        assertEquals("a;C", objPop.strCookString("a;b;c", false));
+        assertEquals("x;Z", objPop.strCookString("x;y;z", false));
+    }
+
+    @Test
     public void testRegAntOhneKalbung() throws HitException
     {
         // Soll "N" (keine Kalbung), Tier ohne Kalbedatum: ganzer Register-Zeitraum zaehlt
