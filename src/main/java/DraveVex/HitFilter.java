@@ -279,7 +279,7 @@ public class HitFilter {
         if (LOGFILE == null) {
             throw new HitException (3, "Fehler: Log-Datei (LOGFILE) nicht angegeben");
         }
-        if (!HitFilter.isValidFilter(FilterArt)) {
+        if (FilterArt != NO_FILTER && !HitFilter.isValidFilter(FilterArt)) {
             throw new HitException("FilterArt="+FilterArt+" ist unbekannt.");
         }
         if (FilterArt == NO_FILTER) {

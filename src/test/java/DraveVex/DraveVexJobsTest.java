@@ -76,6 +76,10 @@ public class DraveVexJobsTest
             assertEquals (0, intStarte ("DraveVex.DraveVexMain", "f.ini"));
         }
         assertTrue (strLies ("f.proto").contains ("LOCKFILE \"f.lock\" kann nicht sichergestellt werden"));
+
+        // ohne Filter (FilterArt 0) wird keine Zeile geschrieben
+        assertEquals (0, HitFilter.sintProcess (HitFilter.NO_FILTER, 0, 0, null, null, "in.csv", "flt.csv", null,
+            "out0.csv", 0, "f0.log", 0, null, 0, null, 0, null));
     }
 
 
