@@ -19,6 +19,8 @@ import javax.net.ssl.SSLSocketFactory;
  */
 public class HttpAgent
 {
+  private static final int MAX_REDIRECTS = 20;
+
   private int intThisLastRedirCount;
   private long longThisLastDuration;
   private SslCertificate objThisLastHttpsCert;
@@ -155,7 +157,7 @@ public class HttpAgent
 
   /**
    * Each hop opens and closes its own socket. Redirects are followed recursively, and every hop
-   * increments the redirect count.
+   * increments the redirect count; a hop beyond MAX_REDIRECTS throws an IOException.
    */
   private HttpResponse request2(HttpRequest objRequest) throws IOException
   {
@@ -171,6 +173,8 @@ public class HttpAgent
     {
       // Only the last hop is kept in objThisLastRedirRequest. The redirect reuses the original
       // request method.
+      if (intThisLastRedirCount >= MAX_REDIRECTS)
+        throw new IOException("Zu viele Weiterleitungen (mehr als " + MAX_REDIRECTS + ")!");
       objThisLastRedirRequest = new HttpRequest(objResponse.getLocationURL(), objRequest.getRequestMethod(), null);
       intThisLastRedirCount++;
       objResponse = request2(objThisLastRedirRequest);

@@ -103,6 +103,34 @@ public class HttpUploadTest
     }
 
     @Test
+    public void testWeiterleitungImKreisBrichtAb() throws Exception
+    {
+        int[] aintAnfragen = new int[1];
+        HttpServer objServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        objServer.createContext("/", objAustausch -> {
+            aintAnfragen[0]++;
+            objAustausch.getResponseHeaders().add("Location", "http://127.0.0.1:" + objServer.getAddress().getPort() + "/kreis");
+            objAustausch.sendResponseHeaders(302, -1);
+            objAustausch.close();
+        });
+        objServer.start();
+        try
+        {
+            new HttpAgent().request(HttpRequest.GET(new URL("http://127.0.0.1:" + objServer.getAddress().getPort() + "/kreis"), null));
+            fail("Weiterleitung im Kreis");
+        }
+        catch (java.io.IOException objFehler)
+        {
+            assertTrue(objFehler.getMessage(), objFehler.getMessage().contains("Weiterleitungen"));
+        }
+        finally
+        {
+            objServer.stop(0);
+        }
+        assertEquals(21, aintAnfragen[0]);
+    }
+
+    @Test
     public void testAntwortOhneContentType() throws Exception
     {
         HttpResponseReader objReader = new HttpResponseReader(new ByteArrayInputStream(
