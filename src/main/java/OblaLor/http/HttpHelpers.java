@@ -4,6 +4,7 @@ import java.io.File;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -69,6 +70,8 @@ public class HttpHelpers {
 
   public static String encodeBase64 (String data, int linelength)
   {
+    // A character above 0xFF has no 8-bit byte and goes out as '?', as in ISO-8859-1.
+    data = new String (data.getBytes (StandardCharsets.ISO_8859_1), StandardCharsets.ISO_8859_1);
     // This is only a starting capacity, and the buffer grows if the estimate is too small.
     StringBuffer base64 = new StringBuffer (8 * data.length() / 6 + CRLF.length()
       * data.length() / 72 + 1);

@@ -131,6 +131,15 @@ public class HttpUploadTest
     }
 
     @Test
+    public void testAnmeldungMitEuroImPasswort() throws Exception
+    {
+        HttpRequest objAnfrage = HttpRequest.GET(new URL("http://127.0.0.1/"), null);
+        objAnfrage.setBasicAuth("h\u00fcter", "\u20acuro", false);
+        assertTrue(objAnfrage.getRequest(new HttpAgent()).contains("Authorization: Basic "
+            + java.util.Base64.getEncoder().encodeToString("h\u00fcter:?uro".getBytes(StandardCharsets.ISO_8859_1))));
+    }
+
+    @Test
     public void testAntwortOhneContentType() throws Exception
     {
         HttpResponseReader objReader = new HttpResponseReader(new ByteArrayInputStream(
