@@ -271,6 +271,7 @@ public final class HttpProxy {
 
 		// Create socket and send command
 		Socket lsock = getSocket();
+		try {
 		HttpResponseReader lrdr = new HttpResponseReader(lsock.getInputStream());
 		PrintWriter lprw = new PrintWriter(lsock.getOutputStream());
 		lprw.print(lstrCmd);
@@ -281,6 +282,11 @@ public final class HttpProxy {
 		if (lresp.getStatus() != 2) {
 			throw new IOException("HTTP CONNECT konnte nicht erfolgreich ausgeführt werden: \"HTTP Status "
 					+ lresp.getStatusCode() + " - " + lresp.getStatusText() + "\"!");
+		}
+		} catch (IOException e) {
+			// A failed tunnel closes its socket; nobody else holds it.
+			lsock.close();
+			throw e;
 		}
 		return lsock;
 	}

@@ -140,6 +140,41 @@ public class HttpUploadTest
     }
 
     @Test
+    public void testAbgelehnterTunnelSchliesstDieVerbindung() throws Exception
+    {
+        int[] aintNachAbsage = { 0 };
+        try (java.net.ServerSocket objProxy = new java.net.ServerSocket(0, 1, InetAddress.getLoopbackAddress()))
+        {
+            Thread objThread = new Thread(() -> {
+                try (java.net.Socket objVerbindung = objProxy.accept())
+                {
+                    java.io.BufferedReader objIn = new java.io.BufferedReader(new java.io.InputStreamReader(objVerbindung.getInputStream(), StandardCharsets.ISO_8859_1));
+                    while (!objIn.readLine().isEmpty()) { }
+                    objVerbindung.getOutputStream().write("HTTP/1.1 403 Forbidden\r\nContent-Length: 0\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+                    objVerbindung.setSoTimeout(5000);
+                    aintNachAbsage[0] = objIn.read();
+                }
+                catch (java.io.IOException objFehler) { aintNachAbsage[0] = -2; }
+            });
+            objThread.start();
+            HttpAgent objAgent = new HttpAgent();
+            objAgent.setHttpsProxy("127.0.0.1", objProxy.getLocalPort());
+            try
+            {
+                objAgent.request(HttpRequest.GET(new URL("https://www.hit.test/"), null));
+                fail("Tunnel abgelehnt");
+            }
+            catch (java.io.IOException objFehler)
+            {
+                assertTrue(objFehler.getMessage(), objFehler.getMessage().contains("403"));
+            }
+            objThread.join();
+        }
+        // der Proxy liest das Ende der Verbindung, keine Zeitueberschreitung
+        assertEquals(-1, aintNachAbsage[0]);
+    }
+
+    @Test
     public void testAntwortOhneContentType() throws Exception
     {
         HttpResponseReader objReader = new HttpResponseReader(new ByteArrayInputStream(
