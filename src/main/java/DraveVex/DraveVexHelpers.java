@@ -363,9 +363,11 @@ public class DraveVexHelpers {
               break;
           } // switch
           while (true) {
-            if (!objHitXnMatcher.blnContainsInt(strInput,
+            // Only the environment pattern captures text; all others capture integers.
+            if (!(pp == 4 ? objHitXnMatcher.blnContainsString(strInput, astrPat, (char)0, true)
+                          : objHitXnMatcher.blnContainsInt(strInput,
                                                 astrPat,
-                                                (char)0, true)) {
+                                                (char)0, true))) {
               break;
             }
             if (pp != 4) {
@@ -395,6 +397,9 @@ public class DraveVexHelpers {
                 strDaytextCounterpieceForReplacement = System.getenv(astrEnv[0]);
                 if (strDaytextCounterpieceForReplacement != null) {
                   strDaytextCounterpieceForReplacement = strDaytextCounterpieceForReplacement.replace('\\','/');
+                } else {
+                  // A missing variable removes the placeholder, or the loop would find it again.
+                  strDaytextCounterpieceForReplacement = "";
                 }
                 break;
               case 5:

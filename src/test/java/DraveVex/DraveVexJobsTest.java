@@ -103,6 +103,14 @@ public class DraveVexJobsTest
 
 
     @Test
+    public void testAlteErsetzungLiestUmgebungsvariablen() throws Exception
+    {
+        // eine fehlende Variable faellt weg
+        assertEquals (System.getenv ("PATH").replace ('\\', '/') + "|",
+            DraveVexHelpers.sstrReplaceConstantsBis20151013 ("%envPATH%|%envHIT_FEHLT_HIER%"));
+    }
+
+    @Test
     public void testLoopbackBeantwortetJedeZeile() throws Exception
     {
         voidSchreibe ("zugang.csv", "LOM;DATUM", "AT001;01.02.2016", "AT002;02.02.2016", "AT003;03.02.2016");
