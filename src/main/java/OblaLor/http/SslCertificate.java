@@ -199,14 +199,14 @@ final class SslCertificate {
 	String strExpected = strThisRemoteHost.toLowerCase();
 	// Names compare case-insensitively by lower-casing both sides; a CN match skips the SAN
 	// search.
-	if (!strExpected.equals(strHost)) {
+	if (strHost == null || !blnMatchesHost(strHost, strExpected)) {
 	    strHost = strNotFound;
 	}
 	if (strHost == strNotFound && astrThisSubjectAlternatveNames != null) {
 	    // After the loop strHost holds the matching SAN or null.
 	    for (int j = 0; j < astrThisSubjectAlternatveNames.length; j++) {
 		strHost = astrThisSubjectAlternatveNames[j].toLowerCase();
-		if (strHost.equals(strExpected)) {
+		if (blnMatchesHost(strHost, strExpected)) {
 		    break; // OK
 		}
 		strHost = strNotFound;
@@ -225,6 +225,18 @@ final class SslCertificate {
 	    throw new SSLException("G\u00fcltiges Zertifikat erhalten, es ist f\u00fcr \"" + strThisRemoteHost
 		    + "\" abgelaufen (seit " + getValidTo() + ")!");
 	}
+    }
+
+    /**
+     * A wildcard name such as "*.example.com" stands for exactly one label in front of it, so it
+     * matches "www.example.com" but neither "example.com" nor "a.www.example.com".
+     */
+    private static boolean blnMatchesHost(String strName, String strExpected) {
+	if (strName.startsWith("*.")) {
+	    int intDot = strExpected.indexOf('.');
+	    return intDot > 0 && strExpected.substring(intDot).equals(strName.substring(1));
+	}
+	return strName.equals(strExpected);
     }
 
     public void verifyHost(Date objDate) throws SSLException {

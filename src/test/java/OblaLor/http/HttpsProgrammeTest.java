@@ -126,6 +126,36 @@ public class HttpsProgrammeTest
     }
 
     @Test
+    public void testPlatzhalterImZertifikatDecktEineStufe() throws Exception
+    {
+        File objKeyStore = new File(sobjTmp.getRoot(), "stern.p12");
+        Process objKeytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+            "-alias", "stern", "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=HIT", "-ext", "SAN=dns:*.hit.test",
+            "-validity", "2", "-keystore", objKeyStore.getPath(), "-storepass", "geheim", "-storetype", "PKCS12")
+            .redirectErrorStream(true).start();
+        objKeytool.getInputStream().readAllBytes();
+        assertEquals(0, objKeytool.waitFor());
+        KeyStore objKeys = KeyStore.getInstance("PKCS12");
+        try (InputStream objIn = new FileInputStream(objKeyStore)) { objKeys.load(objIn, "geheim".toCharArray()); }
+        java.security.cert.Certificate[] aobjKette = { objKeys.getCertificate("stern") };
+        for (String strHost : new String[] { "www.hit.test", "a.www.hit.test" })
+        {
+            javax.net.ssl.SSLSession objSitzung = (javax.net.ssl.SSLSession) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] { javax.net.ssl.SSLSession.class },
+                (objProxy, objMethode, aobjArgs) -> objMethode.getName().equals("getPeerHost") ? strHost : aobjKette);
+            try
+            {
+                new SslCertificate(objSitzung).verifyHost();
+                assertEquals("www.hit.test", strHost);
+            }
+            catch (javax.net.ssl.SSLException objFehler)
+            {
+                assertEquals("a.www.hit.test", strHost);
+            }
+        }
+    }
+
+    @Test
     public void testHttpHelpersHoltDieSeiteUeberHttps() throws Exception
     {
         assertEquals(strThisKonsole, 0, intStarte(true, "OblaLor.http.HttpHelpers", "https://localhost:" + sstrPort + "/HitTest/?a=1"));
