@@ -50,7 +50,7 @@ public class LomSchweine
   //----------------------------------------------------------------------------
   /**
    *
-   * @return DE 05 038 00473 or null, if not valid
+   * @return DE BY 1234567 or null, if not valid
    */
   public String getDenormalizedBetrieb()
     { //< public String getDenormalizedBetrieb()
@@ -71,7 +71,7 @@ public class LomSchweine
   //----------------------------------------------------------------------------
   /**
    *
-   * @return DE05038005678 or null, if not valid
+   * @return DEBY1234567 or null, if not valid
    */
   public String getNormalizedBetrieb()
     { //< public String getNormalizedBetrieb()
