@@ -762,7 +762,6 @@ public class HitPopListe {
           if (blnColsChanged) {
             strArbeitsZeile=mergeCols(astrThisInputRegel);
             astrThisLetzteKopfzeile=shrinkCols(astrThisLetzteKopfzeile,astrThisInputRegel);
-            astrThisInputRegel=null;
             blnColsChanged=false;
           }
           astrThisInputRegel=null;

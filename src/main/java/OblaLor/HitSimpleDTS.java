@@ -2570,7 +2570,6 @@ public class HitSimpleDTS
                 int intTag = new Integer(stkDate.nextToken()).intValue();
                 int intMonat = new Integer(stkDate.nextToken()).intValue();
                 int intJahr = new Integer(stkDate.nextToken()).intValue();
-                objDBDate.setDate(1);
                 objDBDate.setYear(intJahr-1900);
                 objDBDate.setMonth(intMonat-1);
                 objDBDate.setDate(intTag);
