@@ -44,6 +44,15 @@ public class MailMessageTest
             start();
         }
 
+        /** Schickt die Mail ueber SMTP an diesen Empfaenger und wartet, bis er sie ganz gelesen hat. */
+        void voidEmpfange(MailMessage objMail) throws Exception
+        {
+            SMTP objSmtp = new SMTP(InetAddress.getLoopbackAddress().getHostAddress(), objServer.getLocalPort(), 5, null, null);
+            assertTrue(objMail.send(objSmtp) > 0);
+            objSmtp.quit();
+            join(5000);
+        }
+
         public void run()
         {
             try (Socket objSock = objServer.accept();
@@ -87,10 +96,7 @@ public class MailMessageTest
         objMail.setMessage("Anbei die Liste.\n.Punkt am Zeilenanfang");
         objMail.addAttachment(objDatei);
         objMail.addAttachment("roh.bin", new byte[] {0, 1, 2, (byte)255}, "application/x-hit");
-        SMTP objSmtp = new SMTP(InetAddress.getLoopbackAddress().getHostAddress(), objEmpf.objServer.getLocalPort(), 5, null, null);
-        assertTrue(objMail.send(objSmtp) > 0);
-        objSmtp.quit();
-        objEmpf.join(5000);
+        objEmpf.voidEmpfange(objMail);
 
         assertTrue(objEmpf.astrBefehle.contains("MAIL FROM:absender@hit-test.de"));
         assertTrue(objEmpf.astrBefehle.contains("RCPT TO:empfaenger@hit-test.de"));
@@ -112,10 +118,7 @@ public class MailMessageTest
         objMail.getHeaders().setTo("empfaenger@hit-test.de");
         objMail.getHeaders().setSubject("Liste");
         objMail.addAttachment("roh.bin", new byte[] {7, 8, 9}, "application/x-hit");
-        SMTP objSmtp = new SMTP(InetAddress.getLoopbackAddress().getHostAddress(), objEmpf.objServer.getLocalPort(), 5, null, null);
-        assertTrue(objMail.send(objSmtp) > 0);
-        objSmtp.quit();
-        objEmpf.join(5000);
+        objEmpf.voidEmpfange(objMail);
 
         assertFalse(objEmpf.astrBefehle.toString(), objEmpf.astrBefehle.contains("AUTH LOGIN"));
         assertArrayEquals(new byte[] {7, 8, 9}, anhang(objEmpf.strbDaten.toString(), "roh.bin"));
@@ -130,10 +133,7 @@ public class MailMessageTest
         objMail.getHeaders().setTo("empfaenger@hit-test.de");
         objMail.getHeaders().setSubject("Preis");
         objMail.setMessage("Preis: 5 \u20ac je Tier");
-        SMTP objSmtp = new SMTP(InetAddress.getLoopbackAddress().getHostAddress(), objEmpf.objServer.getLocalPort(), 5, null, null);
-        assertTrue(objMail.send(objSmtp) > 0);
-        objSmtp.quit();
-        objEmpf.join(5000);
+        objEmpf.voidEmpfange(objMail);
 
         // Text in iso-8859-15, dort ist das Euro-Zeichen 0xA4
         String strMail = objEmpf.strbDaten.toString();
